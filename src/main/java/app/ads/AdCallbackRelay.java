@@ -1,0 +1,45 @@
+package app.ads;
+
+import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
+
+/**
+ * Forwards each SDK callback to the wrapped listener unchanged. A null listener turns all four
+ * callbacks into no-ops.
+ */
+public class AdCallbackRelay implements ADSDKListener {
+    public final ADSDKListener listener;
+
+    public AdCallbackRelay(AdManager adManager, ADSDKListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void error(int i, String s) {
+        if (listener != null) {
+            listener.error(i, s);
+        }
+    }
+
+    @Override
+    public void show() {
+        if (listener != null) {
+            listener.show();
+        }
+    }
+
+    @Override
+    public void skip() {
+        if (listener != null) {
+            listener.skip();
+        }
+
+
+    }
+
+    @Override
+    public void success() {
+        if (listener != null) {
+            listener.success();
+        }
+    }
+}

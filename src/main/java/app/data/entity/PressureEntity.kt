@@ -1,0 +1,17 @@
+package app.data.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Insert with id 0 and Room assigns the next row id.
+ */
+@Entity(tableName = "pressure_table")
+data class PressureEntity (
+    @PrimaryKey(autoGenerate = true)
+    val id: Long,
+    val date: String,
+    val status: String,
+    val systolic:Int,
+    val diastolic:Int,
+)

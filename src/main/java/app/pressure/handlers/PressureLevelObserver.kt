@@ -1,0 +1,23 @@
+package app.pressure.handlers
+
+import android.view.View
+import androidx.lifecycle.Observer
+import app.ads.HealthUiHelper
+import com.miletia.jly.xtcc.ui.pressure.AddPressureActivity
+
+/**
+ * 血压等级校验提示观察者
+ */
+class PressureLevelObserver(private val activity: AddPressureActivity) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        // The value must be an Int; any other type throws here.
+        val result = value as Int
+        // Zero or negative hides the level row; a positive value picks its colour.
+        if (result > 0) {
+            activity.mViewDataBinding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(result))
+            activity.mViewDataBinding.levelLayout.visibility = View.VISIBLE
+        } else {
+            activity.mViewDataBinding.levelLayout.visibility = View.GONE
+        }
+    }
+}

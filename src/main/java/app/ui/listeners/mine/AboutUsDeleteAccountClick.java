@@ -1,0 +1,21 @@
+package app.ui.listeners.mine;
+
+import android.view.View;
+
+import com.miletia.jly.xtcc.ui.mine.AboutUsActivity;
+
+public final class AboutUsDeleteAccountClick implements View.OnClickListener {
+   public final AboutUsActivity activity;
+
+   @Override // android.view.View.OnClickListener
+   public final void onClick(View view) {
+      // Nothing is deleted here. DeleteAccountConfirmListener calls deleteUser only once the
+      // dialog is confirmed.
+      AboutUsActivity aboutUsActivity = this.activity;
+      aboutUsActivity.tipDialog.show("提示", "确定注销账号吗？", new DeleteAccountConfirmListener(aboutUsActivity));
+   }
+
+   public AboutUsDeleteAccountClick(AboutUsActivity aboutUsActivity) {
+      this.activity = aboutUsActivity;
+   }
+}

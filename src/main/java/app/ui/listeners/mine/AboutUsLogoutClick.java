@@ -1,0 +1,19 @@
+package app.ui.listeners.mine;
+
+import android.view.View;
+
+import com.miletia.jly.xtcc.ui.mine.AboutUsActivity;
+
+public final class AboutUsLogoutClick implements View.OnClickListener {
+   public final AboutUsActivity activity;
+
+   @Override // android.view.View.OnClickListener
+   public final void onClick(View view) {
+      AboutUsActivity aboutUsActivity = this.activity;
+      aboutUsActivity.tipDialog.show("提示", "确定退出登录吗？", new LogoutConfirmListener(aboutUsActivity));
+   }
+
+   public AboutUsLogoutClick(AboutUsActivity aboutUsActivity) {
+      this.activity = aboutUsActivity;
+   }
+}

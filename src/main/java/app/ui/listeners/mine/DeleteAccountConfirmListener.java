@@ -1,0 +1,22 @@
+package app.ui.listeners.mine;
+
+import com.hhjz.adlib.HHADSDK;
+import com.miletia.jly.xtcc.dialog.TipDialog;
+import com.miletia.jly.xtcc.ui.mine.AboutUsActivity;
+
+import java.util.Objects;
+
+public class DeleteAccountConfirmListener implements TipDialog.ConfirmCallback {
+    public final AboutUsActivity activity;
+
+    public DeleteAccountConfirmListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.miletia.jly.xtcc.dialog.TipDialog.ConfirmCallback
+    public void onConfirm() {
+        AboutUsActivity aboutUsActivity = this.activity;
+        Objects.requireNonNull(aboutUsActivity);
+        HHADSDK.deleteUser(aboutUsActivity, new DeleteAccountResultListener(aboutUsActivity));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners.mine;
+
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.miletia.jly.xtcc.ui.mine.AboutUsActivity;
+
+public class DeleteAccountResultListener implements RequestResultListener {
+    public final AboutUsActivity activity;
+
+    public DeleteAccountResultListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+    public void success() {
+        HHADSDK.getUserInfo(this.activity);
+    }
+
+    @Override // com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+    public void error(String str) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners.sdkinfo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.miletia.jly.xtcc.ui.sdkInfo.PermissionSettingActivity;
+import com.miletia.jly.xtcc.ui.sdkInfo.SecretSettingActivity;
+
+import java.util.Objects;
+
+public final class SecretPermissionClick implements View.OnClickListener {
+   public final SecretSettingActivity activity;
+
+   @Override // android.view.View.OnClickListener
+   public final void onClick(View view) {
+      SecretSettingActivity secretSettingActivity = this.activity;
+      Objects.requireNonNull(secretSettingActivity);
+      secretSettingActivity.startActivity(new Intent(secretSettingActivity, PermissionSettingActivity.class));
+   }
+
+   public SecretPermissionClick(SecretSettingActivity secretSettingActivity) {
+      this.activity = secretSettingActivity;
+   }
+}

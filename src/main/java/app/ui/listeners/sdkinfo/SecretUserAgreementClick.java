@@ -1,0 +1,23 @@
+package app.ui.listeners.sdkinfo;
+
+import android.view.View;
+
+import com.miletia.jly.xtcc.ui.WebViewActivity;
+import com.miletia.jly.xtcc.ui.sdkInfo.SecretSettingActivity;
+
+import java.util.Objects;
+
+public final class SecretUserAgreementClick implements View.OnClickListener {
+   public final SecretSettingActivity activity;
+
+   @Override // android.view.View.OnClickListener
+   public final void onClick(View view) {
+      SecretSettingActivity secretSettingActivity = this.activity;
+      Objects.requireNonNull(secretSettingActivity);
+      WebViewActivity.launcher(secretSettingActivity, 4);
+   }
+
+   public SecretUserAgreementClick(SecretSettingActivity secretSettingActivity) {
+      this.activity = secretSettingActivity;
+   }
+}

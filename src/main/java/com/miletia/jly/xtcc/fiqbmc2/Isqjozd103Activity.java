@@ -1,0 +1,13 @@
+package com.miletia.jly.xtcc.fiqbmc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Isqjozd103Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A literal layout id is not checked against resources when the code compiles.
+        setContentView(2131493528);
+    }
+}

@@ -1,0 +1,10 @@
+package com.miletia.jly.xtcc.ui.knowledge
+
+import android.app.Application
+import com.svkj.basemvvm.base.BaseViewModel
+
+ /**
+  * This class has no members of its own. It only supplies the view model type that MvvmActivity
+  * requires.
+  */
+ class KnowledgeDetailActivityViewModel(application: Application): BaseViewModel(application)

@@ -1,0 +1,94 @@
+package com.miletia.jly.xtcc.ui.pressure
+
+import android.annotation.SuppressLint
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.miletia.jly.xtcc.adapter.PressureAdapter
+import com.miletia.jly.xtcc.databinding.ActivityPressureRecordBinding
+
+import app.pressure.handlers.PressureRecordCloseListener
+import app.pressure.handlers.PressureRecordDataObserver
+import app.pressure.handlers.PressureRecordItemClickListener
+import app.pressure.handlers.PressureRecordLoadMoreListener
+import app.pressure.handlers.PressureRecordRefreshListener
+
+//血压记录列表
+class PressureRecordActivity : MvvmActivity() {
+    /**
+     * Stays null until initView creates it.
+     */
+    var adapter: PressureAdapter? = null
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initView() {
+        (mBinding as ActivityPressureRecordBinding).imageView.setOnClickListener(
+            PressureRecordCloseListener(this)
+        )
+        (mViewModel as PressureRecordActivityViewModel).records.observe(this, PressureRecordDataObserver(this))
+        (mBinding as ActivityPressureRecordBinding).swipeRefreshLayout.setOnRefreshListener(
+            PressureRecordRefreshListener(this)
+        )
+
+        (mBinding as ActivityPressureRecordBinding).recyclerView.layoutManager =
+            LinearLayoutManager(this)
+        // The adapter starts with no rows.
+        adapter = PressureAdapter(emptyList())
+        (mBinding as ActivityPressureRecordBinding).recyclerView.e()
+        (mBinding as ActivityPressureRecordBinding).recyclerView.setLoadMoreListener(
+            PressureRecordLoadMoreListener(this)
+        )
+        (mBinding as ActivityPressureRecordBinding).recyclerView.setOnItemClickListener(
+            PressureRecordItemClickListener(this)
+        )
+        // 将适配器绑定到列表，只允许绑定一次
+        adapter?.let {
+            val recyclerView = (mBinding as ActivityPressureRecordBinding).recyclerView
+            // An adapter may be bound to only one list. Binding it a second time throws rather
+            // than sharing the adapter across two lists.
+            if (it.recyclerView != null) {
+                throw RuntimeException("Don't bind twice")
+            }
+            it.recyclerView = recyclerView
+            recyclerView.adapter = it
+        }
+        adapter?.setEmptyView(2131492993)
+        (mBinding as ActivityPressureRecordBinding).recyclerView.adapter = adapter
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(PressureRecordActivityViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131492909
+    }
+
+    override fun getVariableId(): Int {
+        return 11
+    }
+
+    override fun initListener() {
+    }
+
+    /**
+     * Every resume shows the refresh spinner and reloads from the first page, so the list is
+     * rebuilt from the start after returning to this screen.
+     */
+    override fun onResume() {
+        super.onResume()
+        (mBinding as ActivityPressureRecordBinding).swipeRefreshLayout.isRefreshing = true
+        val viewModel = mViewModel as PressureRecordActivityViewModel
+        viewModel.pageIndex = DEFAULT_VALUE
+        viewModel.getPressureList()
+    }
+
+    companion object {
+        /**
+         * Index of the first page.
+         */
+        private const val DEFAULT_VALUE = 0
+    }
+}

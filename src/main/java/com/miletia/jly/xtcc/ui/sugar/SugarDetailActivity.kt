@@ -1,0 +1,74 @@
+package com.miletia.jly.xtcc.ui.sugar
+
+import androidx.lifecycle.viewModelScope
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.miletia.jly.xtcc.databinding.ActivitySugarDetailBinding
+import com.miletia.jly.xtcc.dialog.PermissionDialog
+import com.miletia.jly.xtcc.dialog.TipDialog
+
+import app.sugar.ui.DeleteSugarClickListener
+import app.sugar.ui.ScreenshotClickListener
+import app.sugar.ui.SugarDetailBackListener
+import app.sugar.ui.SugarDetailInfoListener
+import app.sugar.ui.SugarDetailObserver
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SugarDetailActivity : MvvmActivity() {
+    var permissionDialog: PermissionDialog? = null
+    /**
+     * This dialog is built with this activity while the activity is still being constructed.
+     */
+    val tipDialog = TipDialog(this)
+
+    override fun initView() {
+        (mViewModel as SugarDetailActivityViewModel).detail.observe(this, SugarDetailObserver(this))
+        // When the "id" extra is missing, the lookup uses 0.
+        val id = intent.getLongExtra("id", DEFAULT_VALUE.toLong())  // 设置一个默认值
+        val viewModel = mViewModel as SugarDetailActivityViewModel
+        // The lookup runs on the IO dispatcher, and the record reaches the observer through
+        // postValue.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.detail.postValue(viewModel.dao.getById(id))
+        }
+        (mBinding as ActivitySugarDetailBinding).leftImage.setOnClickListener(
+            DeleteSugarClickListener(
+                this
+            )
+        )
+        (mBinding as ActivitySugarDetailBinding).centerImage.setOnClickListener(
+            SugarDetailInfoListener(
+                this
+            )
+        )
+        (mBinding as ActivitySugarDetailBinding).actionButton.setOnClickListener(
+            ScreenshotClickListener(
+                this
+            )
+        )
+    }
+
+    override fun initListener() {
+        val binding = mBinding as ActivitySugarDetailBinding
+        binding.iconImage.setOnClickListener(SugarDetailBackListener(this))
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131492913
+    }
+
+    override fun getVariableId(): Int {
+        return 12
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(SugarDetailActivityViewModel::class.java)
+    }
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+    }
+}

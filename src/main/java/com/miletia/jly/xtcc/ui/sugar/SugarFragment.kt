@@ -1,0 +1,131 @@
+package com.miletia.jly.xtcc.ui.sugar
+
+import android.view.View
+
+import androidx.lifecycle.viewModelScope
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
+import com.miletia.jly.xtcc.widget.calendarview.CalendarView
+
+import app.sugar.ui.AddSugarButtonClickListener
+import app.sugar.ui.AddSugarFragmentClickListener
+import app.sugar.ui.SugarCalendarExpandClickListener
+import app.sugar.ui.SugarCalendarObserver
+import app.sugar.ui.SugarCardListObserver
+import app.sugar.ui.SugarFragmentRefreshListener
+import app.sugar.ui.SugarHelpClickListener
+import app.sugar.ui.SugarKnowledgeClickListener
+import app.sugar.ui.SugarRecordClickListener
+import app.sugar.ui.SugarSummaryObserver
+import app.health.tracker.main.widget.calendar.CalendarScheme
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SugarFragment : MvvmFragment(), CalendarView.OnCalendarSelectListener {
+    override fun getVariableId(): Int {
+        return 13
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(SugarFragmentViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131493001
+    }
+
+    override fun isLazyLoad(): Boolean {
+        return false
+    }
+
+    override fun initData() {
+        val binding = mBinding as FragmentSugarBinding
+        binding.calendarView.setOnCalendarSelectListener(this)
+        // At start the header shows the calendar's current year and month. onCalendarSelect
+        // replaces it after each selection.
+        binding.monthText.setText(
+            "${binding.calendarView.getCurYear().toInt()}年 ${binding.calendarView.getCurMonth().toInt()}月"
+        )
+    }
+
+    override fun initListener() {
+        val binding = mBinding as FragmentSugarBinding
+        binding.addButton.setOnClickListener(AddSugarButtonClickListener(this))
+        binding.addCard.setOnClickListener(AddSugarFragmentClickListener(this))
+        binding.recordText.setOnClickListener(SugarRecordClickListener(this))
+        binding.refreshView.setOnClickListener(SugarFragmentRefreshListener(this))
+        binding.expandView.setOnClickListener(SugarCalendarExpandClickListener(this))
+        binding.knowledgeView.setOnClickListener(SugarKnowledgeClickListener(this))
+        binding.helpView.setOnClickListener(SugarHelpClickListener(this))
+    }
+
+    override fun initView(view: View) {
+        (mViewModel as SugarFragmentViewModel).selectedRecord.observe(this, SugarSummaryObserver(this))
+        (mViewModel as SugarFragmentViewModel).dayRecords.observe(this, SugarCardListObserver(this))
+        (mViewModel as SugarFragmentViewModel).monthRecords.observe(this, SugarCalendarObserver(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val viewModel = mViewModel as SugarFragmentViewModel
+        // The latest record and the latest five records load in separate coroutines, so they may
+        // finish in either order. Both reload on every resume.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.loadLatestSugar()
+        }
+        val viewModel1 = mViewModel as SugarFragmentViewModel
+        viewModel1.viewModelScope.launch(Dispatchers.IO) {
+            viewModel1.loadLatestFiveSugars()
+        }
+        // 刷新日历月数据（根据当前选中月份）
+        val binding = mBinding as FragmentSugarBinding
+        // Uses the selected date rather than today's date, so the month the user is viewing is the
+        // one that gets reloaded.
+        binding.let {
+            (mViewModel as SugarFragmentViewModel).loadMonthData(
+                it.calendarView.selectedCalendar.year,
+                it.calendarView.selectedCalendar.month
+            )
+        }
+    }
+
+    override fun onCalendarOutOfRange(calendar: CalendarScheme) {
+    }
+
+    /**
+     * Runs on every selection, clicked or not. Both the header and the month data follow the new
+     * date.
+     */
+    override fun onCalendarSelect(calendar: CalendarScheme, isClick: Boolean) {
+        val binding = mBinding as FragmentSugarBinding
+        binding.monthText.setText("${calendar.year}年 ${calendar.month}月")
+        (mViewModel as SugarFragmentViewModel).loadMonthData(calendar.year, calendar.month)
+    }
+
+    // 构建带标记的日历对象用于UI展示
+    fun createSchemeCalendar(
+        year: Int,
+        month: Int,
+        day: Int,
+        schemeColor: Int,
+        schemeText: String,
+        score: Float
+    ): CalendarScheme {
+        // Builds a marked calendar cell for one day, carrying the score as text.
+        val calendar = CalendarScheme()
+        calendar.year = year
+        calendar.month = month
+        calendar.day = day
+        calendar.schemeColor = (schemeColor)
+        calendar.scheme = (schemeText)
+        val scoreText = score.toString()
+        // The scheme list is created on first use, so the add below always has a list to add to.
+        if (calendar.schemes == null) calendar.schemes = java.util.ArrayList<CalendarScheme.Scheme?>()
+        // The score is stored as its Float text, so 6.5f becomes "6.5".
+        calendar.schemes.add(CalendarScheme.Scheme(-1, -1, (scoreText)))
+        return calendar
+    }
+}
