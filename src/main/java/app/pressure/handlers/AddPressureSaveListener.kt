@@ -20,18 +20,18 @@ class AddPressureSaveListener(private val activity: AddPressureActivity) : View.
         try {
             // Both fields must be non-empty; non-numeric or overflowing text makes toInt throw,
             // which is caught below as invalid data.
-            if (activity.mViewDataBinding.systolicInput.text.toString().isNotEmpty() && activity.mViewDataBinding.diastolicInput.text.toString().isNotEmpty()) {
+            if (activity.binding.systolicInput.text.toString().isNotEmpty() && activity.binding.diastolicInput.text.toString().isNotEmpty()) {
                 // Epoch milliseconds are stored alongside a local-time string formatted as
                 // yyyy/MM/dd HH:mm:ss.
                 val currentTime = System.currentTimeMillis()
                 val currentTimeStamp =
                     SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).format(Date())
                 // The level text depends only on systolic, not diastolic.
-                val level = HealthUiHelper.getBloodPressureLevelText(activity.mViewDataBinding.systolicInput.text.toString().toInt())
-                val systolic: Int = activity.mViewDataBinding.systolicInput.text.toString().toInt()
-                val diastolic: Int = activity.mViewDataBinding.diastolicInput.text.toString().toInt()
+                val level = HealthUiHelper.getBloodPressureLevelText(activity.binding.systolicInput.text.toString().toInt())
+                val systolic: Int = activity.binding.systolicInput.text.toString().toInt()
+                val diastolic: Int = activity.binding.diastolicInput.text.toString().toInt()
                 val entity = PressureEntity(currentTime, currentTimeStamp, level, systolic, diastolic)
-                val viewModel = activity.mViewModel
+                val viewModel = activity.viewModel
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.pressureDao.insert(entity)
                 }

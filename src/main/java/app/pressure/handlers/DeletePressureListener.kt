@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class DeletePressureListener(private val activity: PressureDetailActivity) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
-        val viewModel = activity.mViewModel
+        val viewModel = activity.viewModel
         // When no record is loaded, nothing is deleted, but the toast and finish still run without
         // waiting for the delete.
         viewModel.pressureRecordLiveData.value?.let {

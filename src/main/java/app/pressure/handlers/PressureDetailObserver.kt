@@ -14,11 +14,11 @@ import java.util.Locale
 class PressureDetailObserver(private val activity: PressureDetailActivity) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         (value as PressureEntity?)?.let {
-            activity.mViewDataBinding.timeText.text =
+            activity.binding.timeText.text =
                 SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(it.time))
-            activity.mViewDataBinding.systolicText.text = it.systolic.toString()
-            activity.mViewDataBinding.diastolicText.text = it.diastolic.toString()
-            activity.mViewDataBinding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(it.systolic))
+            activity.binding.systolicText.text = it.systolic.toString()
+            activity.binding.diastolicText.text = it.diastolic.toString()
+            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(it.systolic))
         }
     }
 }

@@ -14,10 +14,10 @@ class PressureLevelObserver(private val activity: AddPressureActivity) : Observe
         val result = value as Int
         // Zero or negative hides the level row; a positive value picks its colour.
         if (result > 0) {
-            activity.mViewDataBinding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(result))
-            activity.mViewDataBinding.levelLayout.visibility = View.VISIBLE
+            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(result))
+            activity.binding.levelLayout.visibility = View.VISIBLE
         } else {
-            activity.mViewDataBinding.levelLayout.visibility = View.GONE
+            activity.binding.levelLayout.visibility = View.GONE
         }
     }
 }

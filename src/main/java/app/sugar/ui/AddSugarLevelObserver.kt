@@ -16,11 +16,11 @@ class AddSugarLevelObserver(private val activity: AddSugarActivity) : Observer<F
         // Zero or below hides only the indicator; the background keeps whatever resource was last
         // set.
         if (value > 0) {
-            (activity.mViewDataBinding as ActivityAddSugarBinding).levelBackground
+            (activity.binding as ActivityAddSugarBinding).levelBackground
                 .setBackgroundResource(HealthUiHelper.getBloodSugarTextColor(value))
-            (activity.mViewDataBinding as ActivityAddSugarBinding).levelIndicator.visibility = View.VISIBLE
+            (activity.binding as ActivityAddSugarBinding).levelIndicator.visibility = View.VISIBLE
         } else {
-            (activity.mViewDataBinding as ActivityAddSugarBinding).levelIndicator.visibility = View.GONE
+            (activity.binding as ActivityAddSugarBinding).levelIndicator.visibility = View.GONE
         }
     }
 }

@@ -24,7 +24,7 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
         try {
             // Empty input is rejected here; non-numeric text fails later in toFloat and lands in
             // the catch.
-            if ((activity.mViewDataBinding as ActivityAddSugarBinding).bloodSugarInput.text.toString().isEmpty()) {
+            if ((activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().isEmpty()) {
                 CoroutineResultUtils.toast(activity, "请先填写血糖数据")
                 return
             }
@@ -34,12 +34,12 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
             val id = System.currentTimeMillis()
             val timestamp = SimpleDateFormat("yyyy/MM/dd HH:mm:SS", Locale.getDefault()).format(Date())
             val resultText = HealthUiHelper.getSugarStatus(
-                (activity.mViewDataBinding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
+                (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
             )
-            val value = (activity.mViewDataBinding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
+            val value = (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
             val sugar = SugarEntity(id, timestamp, resultText, value)
 
-            val viewModel = (activity.mViewModel as AddSugarActivityViewModel)
+            val viewModel = (activity.viewModel as AddSugarActivityViewModel)
             // The toast and finish run right after launch, without waiting for the insert to
             // complete.
             viewModel.viewModelScope.launch(

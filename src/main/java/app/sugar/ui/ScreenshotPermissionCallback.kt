@@ -38,7 +38,7 @@ class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : 
     override fun onGranted(permissions: List<String?>, all: Boolean) {
         activity.permissionDialog?.dialog?.dismiss()
 
-        val binding = (activity.mViewDataBinding as ActivitySugarDetailBinding)
+        val binding = (activity.binding as ActivitySugarDetailBinding)
         val scrollView = binding.scrollView2
 
         // The bitmap matches the scroll view's current size; a zero width or height makes

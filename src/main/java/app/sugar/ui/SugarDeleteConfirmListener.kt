@@ -20,7 +20,7 @@ class SugarDeleteConfirmListener(private val activity: SugarDetailActivity) :
      */
     override fun onConfirm() {
         val model = (
-            activity.mViewModel
+            activity.viewModel
                 as SugarDetailActivityViewModel
             )
 

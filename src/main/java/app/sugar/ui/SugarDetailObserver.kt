@@ -18,7 +18,7 @@ class SugarDetailObserver(private val activity: SugarDetailActivity) : Observer<
     override fun onChanged(detail: SugarEntity?) {
         // A null record leaves all views as they were.
         detail?.let { record ->
-            (activity.mViewDataBinding as ActivitySugarDetailBinding).run {
+            (activity.binding as ActivitySugarDetailBinding).run {
                 /**
                  * The id holds the creation time in milliseconds, so it yields the date; seconds
                  * are dropped.

@@ -13,6 +13,6 @@ class SugarFragmentRefreshListener(private val fragment: SugarFragment) :
      * Starts the refresh layout's refresh from a click, without a pull gesture.
      */
     override fun onClick(view: View) {
-        (fragment.mViewDataBinding as FragmentSugarBinding).refreshLayout.autoRefresh(true)
+        (fragment.binding as FragmentSugarBinding).refreshLayout.autoRefresh(true)
     }
 }

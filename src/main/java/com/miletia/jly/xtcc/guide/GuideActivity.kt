@@ -13,7 +13,7 @@ import com.miletia.jly.xtcc.ui.HomeSplashActivity
 import com.miletia.jly.xtcc.ui.MainActivity
 import java.util.ArrayList
 
-class GuideActivity : MvvmActivity() {
+class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     private val guideBeans = ArrayList<GuideBean>()
 
     companion object {
@@ -72,7 +72,7 @@ class GuideActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_guide
     override fun getBindingVariable(): Int = 3
-    override fun createViewModel(): BaseViewModel = obtainViewModel(GuideViewModel::class.java)
+    override fun createViewModel(): GuideViewModel = getActivityViewModel(GuideViewModel::class.java)
 
 
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import app.ads.AdCallbackRelay;
 import app.ads.AdManager;
 import app.data.entity.OptionItem;
-import app.text.DateTextUtils;
+import app.util.text.DateTextUtils;
 import app.util.CoroutineResultUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,12 +70,12 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
     }
 
     @Override
-    public int m() {
+    public int getBindingVariable() {
         return 7;
     }
 
     @Override
-    public void j() {
+    public void initData() {
     }
 
     @Override
@@ -86,12 +86,12 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
         for (int i = 0; i < tabTitles.length; i++) {
             tabItems.add(new OptionItem(tabTitles[i], tabSelectedIcons[i], tabUnselectedIcons[i]));
         }
-        A.tabLayout.setTabData(tabItems);
+        binding.tabLayout.setTabData(tabItems);
 
-        A.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                n().tabIndex.setValue(position);
+                viewModel.tabIndex.setValue(position);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
         });
         // LiveData delivers its initial 0 once the activity starts, so the first switchFragment
         // call shows the pressure tab without any click.
-        n().tabIndex.observe(this, new Observer() {
+        viewModel.tabIndex.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 int tabIndex = (int) o;
@@ -188,8 +188,8 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
     }
 
     @Override
-    public MainActivityViewModel n() {
-        return o(MainActivityViewModel.class);
+    public MainActivityViewModel createViewModel() {
+        return getActivityViewModel(MainActivityViewModel.class);
     }
 
     public long lastExitClickTime = 0L;
@@ -200,8 +200,8 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
             // From any other tab, back returns to the pressure tab. The tab strip is set
             // separately because the tabIndex observer only switches fragments.
             if (currentFragment != pressureFragment) {
-                n().tabIndex.setValue(0);
-                A.tabLayout.setCurrentTab(0);
+                viewModel.tabIndex.setValue(0);
+                binding.tabLayout.setCurrentTab(0);
                 return true;
             }
             // A second back press within 2000 ms exits; a slower one shows the toast again and

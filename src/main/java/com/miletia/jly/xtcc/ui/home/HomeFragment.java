@@ -2,44 +2,44 @@ package com.miletia.jly.xtcc.ui.home;
 
 import android.view.View;
 
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmFragment;
+import com.miletia.jly.xtcc.databinding.FragmentHomeBinding;
 
 /**
  * Every hook is empty or returns a constant; n() only binds the fragment to HomeFragmentViewModel.
  */
 public class HomeFragment
-        extends MvvmFragment {
+        extends MvvmFragment<FragmentHomeBinding, HomeFragmentViewModel> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return 2131492995;
     }
 
     @Override
-    public int m() {
+    public int getBindingVariable() {
         return 4;
     }
 
     @Override
-    public void j() {
+    public void initData() {
     }
 
     @Override
-    public void k(View rootView) {
+    public void initObserver(View rootView) {
     }
 
     @Override
-    public void i() {
+    public void initListener() {
     }
 
     @Override
-    public boolean f() {
+    public boolean isLazyLoad() {
         return false;
     }
 
     @Override
-    public BaseViewModel n() {
-        return (HomeFragmentViewModel) o(HomeFragmentViewModel.class);
+    public HomeFragmentViewModel createViewModel() {
+        return getActivityViewModel(HomeFragmentViewModel.class);
     }
 }

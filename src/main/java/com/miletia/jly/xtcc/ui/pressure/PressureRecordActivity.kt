@@ -16,7 +16,7 @@ import app.pressure.handlers.PressureRecordLoadMoreListener
 import app.pressure.handlers.PressureRecordRefreshListener
 
 //血压记录列表
-class PressureRecordActivity : MvvmActivity() {
+class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, PressureRecordActivityViewModel>() {
     /**
      * Stays null until initView creates it.
      */
@@ -24,28 +24,28 @@ class PressureRecordActivity : MvvmActivity() {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        (mBinding as ActivityPressureRecordBinding).imageView.setOnClickListener(
+        (binding as ActivityPressureRecordBinding).imageView.setOnClickListener(
             PressureRecordCloseListener(this)
         )
-        (mViewModel as PressureRecordActivityViewModel).records.observe(this, PressureRecordDataObserver(this))
-        (mBinding as ActivityPressureRecordBinding).swipeRefreshLayout.setOnRefreshListener(
+        (viewModel as PressureRecordActivityViewModel).records.observe(this, PressureRecordDataObserver(this))
+        (binding as ActivityPressureRecordBinding).swipeRefreshLayout.setOnRefreshListener(
             PressureRecordRefreshListener(this)
         )
 
-        (mBinding as ActivityPressureRecordBinding).recyclerView.layoutManager =
+        (binding as ActivityPressureRecordBinding).recyclerView.layoutManager =
             LinearLayoutManager(this)
         // The adapter starts with no rows.
         adapter = PressureAdapter(emptyList())
-        (mBinding as ActivityPressureRecordBinding).recyclerView.e()
-        (mBinding as ActivityPressureRecordBinding).recyclerView.setLoadMoreListener(
+        (binding as ActivityPressureRecordBinding).recyclerView.e()
+        (binding as ActivityPressureRecordBinding).recyclerView.setLoadMoreListener(
             PressureRecordLoadMoreListener(this)
         )
-        (mBinding as ActivityPressureRecordBinding).recyclerView.setOnItemClickListener(
+        (binding as ActivityPressureRecordBinding).recyclerView.setOnItemClickListener(
             PressureRecordItemClickListener(this)
         )
         // 将适配器绑定到列表，只允许绑定一次
         adapter?.let {
-            val recyclerView = (mBinding as ActivityPressureRecordBinding).recyclerView
+            val recyclerView = (binding as ActivityPressureRecordBinding).recyclerView
             // An adapter may be bound to only one list. Binding it a second time throws rather
             // than sharing the adapter across two lists.
             if (it.recyclerView != null) {
@@ -55,18 +55,18 @@ class PressureRecordActivity : MvvmActivity() {
             recyclerView.adapter = it
         }
         adapter?.setEmptyView(2131492993)
-        (mBinding as ActivityPressureRecordBinding).recyclerView.adapter = adapter
+        (binding as ActivityPressureRecordBinding).recyclerView.adapter = adapter
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return provideViewModel(PressureRecordActivityViewModel::class.java)
+    override fun createViewModel(): PressureRecordActivityViewModel {
+        return getActivityViewModel(PressureRecordActivityViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
         return 2131492909
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 11
     }
 
@@ -79,8 +79,8 @@ class PressureRecordActivity : MvvmActivity() {
      */
     override fun onResume() {
         super.onResume()
-        (mBinding as ActivityPressureRecordBinding).swipeRefreshLayout.isRefreshing = true
-        val viewModel = mViewModel as PressureRecordActivityViewModel
+        (binding as ActivityPressureRecordBinding).swipeRefreshLayout.isRefreshing = true
+        val viewModel = viewModel as PressureRecordActivityViewModel
         viewModel.pageIndex = DEFAULT_VALUE
         viewModel.getPressureList()
     }

@@ -17,17 +17,17 @@ import app.sugar.ui.AddSugarInfoListener
 import app.sugar.ui.AddSugarLevelObserver
 import app.sugar.ui.AddSugarSaveListener
 
-class AddSugarActivity : MvvmActivity() {
+class AddSugarActivity : MvvmActivity<ActivityAddSugarBinding, AddSugarActivityViewModel>() {
 
     override fun initView() {
-        (mViewModel as AddSugarActivityViewModel).sugarValue.observe(this, AddSugarLevelObserver(this))
+        (viewModel as AddSugarActivityViewModel).sugarValue.observe(this, AddSugarLevelObserver(this))
     }
 
     override fun initListener() {
-        (mBinding as ActivityAddSugarBinding).backImage.setOnClickListener(AddSugarBackListener(this))
-        (mBinding as ActivityAddSugarBinding).infoImage.setOnClickListener(AddSugarInfoListener(this))
-        (mBinding as ActivityAddSugarBinding).timeText.text = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date())
-        (mBinding as ActivityAddSugarBinding).sugarInput.addTextChangedListener(
+        (binding as ActivityAddSugarBinding).backImage.setOnClickListener(AddSugarBackListener(this))
+        (binding as ActivityAddSugarBinding).infoImage.setOnClickListener(AddSugarInfoListener(this))
+        (binding as ActivityAddSugarBinding).timeText.text = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date())
+        (binding as ActivityAddSugarBinding).sugarInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -41,30 +41,30 @@ class AddSugarActivity : MvvmActivity() {
                         // Partial input such as "." or "-" is not a valid float and throws. The
                         // error is only logged, so sugarValue keeps its last number.
                         try {
-                            (mViewModel as AddSugarActivityViewModel).sugarValue.postValue(s.toString().toFloat())
+                            (viewModel as AddSugarActivityViewModel).sugarValue.postValue(s.toString().toFloat())
                         } catch (e: Exception) {
                             // Clearing the field also leaves sugarValue unchanged, because only
                             // the result layout is hidden.
                             e.printStackTrace()
                         }
                     } else {
-                        (mBinding as ActivityAddSugarBinding).resultLayout.visibility = View.GONE
+                        (binding as ActivityAddSugarBinding).resultLayout.visibility = View.GONE
                     }
                 }
             }
         )
-        (mBinding as ActivityAddSugarBinding).saveButton.setOnClickListener(AddSugarSaveListener(this))
+        (binding as ActivityAddSugarBinding).saveButton.setOnClickListener(AddSugarSaveListener(this))
     }
 
     override fun getLayoutId(): Int {
         return 2131492894
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return provideViewModel(AddSugarActivityViewModel::class.java)
+    override fun createViewModel(): AddSugarActivityViewModel {
+        return getActivityViewModel(AddSugarActivityViewModel::class.java)
     }
 }

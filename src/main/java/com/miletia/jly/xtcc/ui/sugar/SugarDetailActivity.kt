@@ -17,7 +17,7 @@ import app.sugar.ui.SugarDetailObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SugarDetailActivity : MvvmActivity() {
+class SugarDetailActivity : MvvmActivity<ActivitySugarDetailBinding, SugarDetailActivityViewModel>() {
     var permissionDialog: PermissionDialog? = null
     /**
      * This dialog is built with this activity while the activity is still being constructed.
@@ -25,26 +25,26 @@ class SugarDetailActivity : MvvmActivity() {
     val tipDialog = TipDialog(this)
 
     override fun initView() {
-        (mViewModel as SugarDetailActivityViewModel).detail.observe(this, SugarDetailObserver(this))
+        (viewModel as SugarDetailActivityViewModel).detail.observe(this, SugarDetailObserver(this))
         // When the "id" extra is missing, the lookup uses 0.
         val id = intent.getLongExtra("id", DEFAULT_VALUE.toLong())  // 设置一个默认值
-        val viewModel = mViewModel as SugarDetailActivityViewModel
+        val viewModel = viewModel as SugarDetailActivityViewModel
         // The lookup runs on the IO dispatcher, and the record reaches the observer through
         // postValue.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.detail.postValue(viewModel.dao.getById(id))
         }
-        (mBinding as ActivitySugarDetailBinding).leftImage.setOnClickListener(
+        (binding as ActivitySugarDetailBinding).leftImage.setOnClickListener(
             DeleteSugarClickListener(
                 this
             )
         )
-        (mBinding as ActivitySugarDetailBinding).centerImage.setOnClickListener(
+        (binding as ActivitySugarDetailBinding).centerImage.setOnClickListener(
             SugarDetailInfoListener(
                 this
             )
         )
-        (mBinding as ActivitySugarDetailBinding).actionButton.setOnClickListener(
+        (binding as ActivitySugarDetailBinding).actionButton.setOnClickListener(
             ScreenshotClickListener(
                 this
             )
@@ -52,7 +52,7 @@ class SugarDetailActivity : MvvmActivity() {
     }
 
     override fun initListener() {
-        val binding = mBinding as ActivitySugarDetailBinding
+        val binding = binding as ActivitySugarDetailBinding
         binding.iconImage.setOnClickListener(SugarDetailBackListener(this))
     }
 
@@ -60,12 +60,12 @@ class SugarDetailActivity : MvvmActivity() {
         return 2131492913
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 12
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return provideViewModel(SugarDetailActivityViewModel::class.java)
+    override fun createViewModel(): SugarDetailActivityViewModel {
+        return getActivityViewModel(SugarDetailActivityViewModel::class.java)
     }
 
     companion object {

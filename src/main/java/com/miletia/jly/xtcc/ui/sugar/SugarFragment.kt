@@ -24,13 +24,13 @@ import app.health.tracker.main.widget.calendar.CalendarScheme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SugarFragment : MvvmFragment(), CalendarView.OnCalendarSelectListener {
-    override fun getVariableId(): Int {
+class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>(), CalendarView.OnCalendarSelectListener {
+    override fun getBindingVariable(): Int {
         return 13
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return provideViewModel(SugarFragmentViewModel::class.java)
+    override fun createViewModel(): SugarFragmentViewModel {
+        return getActivityViewModel(SugarFragmentViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -42,7 +42,7 @@ class SugarFragment : MvvmFragment(), CalendarView.OnCalendarSelectListener {
     }
 
     override fun initData() {
-        val binding = mBinding as FragmentSugarBinding
+        val binding = binding as FragmentSugarBinding
         binding.calendarView.setOnCalendarSelectListener(this)
         // At start the header shows the calendar's current year and month. onCalendarSelect
         // replaces it after each selection.
@@ -52,7 +52,7 @@ class SugarFragment : MvvmFragment(), CalendarView.OnCalendarSelectListener {
     }
 
     override fun initListener() {
-        val binding = mBinding as FragmentSugarBinding
+        val binding = binding as FragmentSugarBinding
         binding.addButton.setOnClickListener(AddSugarButtonClickListener(this))
         binding.addCard.setOnClickListener(AddSugarFragmentClickListener(this))
         binding.recordText.setOnClickListener(SugarRecordClickListener(this))
@@ -62,30 +62,30 @@ class SugarFragment : MvvmFragment(), CalendarView.OnCalendarSelectListener {
         binding.helpView.setOnClickListener(SugarHelpClickListener(this))
     }
 
-    override fun initView(view: View) {
-        (mViewModel as SugarFragmentViewModel).selectedRecord.observe(this, SugarSummaryObserver(this))
-        (mViewModel as SugarFragmentViewModel).dayRecords.observe(this, SugarCardListObserver(this))
-        (mViewModel as SugarFragmentViewModel).monthRecords.observe(this, SugarCalendarObserver(this))
+    override fun initObserver(view: View) {
+        (viewModel as SugarFragmentViewModel).selectedRecord.observe(this, SugarSummaryObserver(this))
+        (viewModel as SugarFragmentViewModel).dayRecords.observe(this, SugarCardListObserver(this))
+        (viewModel as SugarFragmentViewModel).monthRecords.observe(this, SugarCalendarObserver(this))
     }
 
     override fun onResume() {
         super.onResume()
-        val viewModel = mViewModel as SugarFragmentViewModel
+        val viewModel = viewModel as SugarFragmentViewModel
         // The latest record and the latest five records load in separate coroutines, so they may
         // finish in either order. Both reload on every resume.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadLatestSugar()
         }
-        val viewModel1 = mViewModel as SugarFragmentViewModel
+        val viewModel1 = viewModel as SugarFragmentViewModel
         viewModel1.viewModelScope.launch(Dispatchers.IO) {
             viewModel1.loadLatestFiveSugars()
         }
         // 刷新日历月数据（根据当前选中月份）
-        val binding = mBinding as FragmentSugarBinding
+        val binding = binding as FragmentSugarBinding
         // Uses the selected date rather than today's date, so the month the user is viewing is the
         // one that gets reloaded.
         binding.let {
-            (mViewModel as SugarFragmentViewModel).loadMonthData(
+            (viewModel as SugarFragmentViewModel).loadMonthData(
                 it.calendarView.selectedCalendar.year,
                 it.calendarView.selectedCalendar.month
             )
@@ -100,9 +100,9 @@ class SugarFragment : MvvmFragment(), CalendarView.OnCalendarSelectListener {
      * date.
      */
     override fun onCalendarSelect(calendar: CalendarScheme, isClick: Boolean) {
-        val binding = mBinding as FragmentSugarBinding
+        val binding = binding as FragmentSugarBinding
         binding.monthText.setText("${calendar.year}年 ${calendar.month}月")
-        (mViewModel as SugarFragmentViewModel).loadMonthData(calendar.year, calendar.month)
+        (viewModel as SugarFragmentViewModel).loadMonthData(calendar.year, calendar.month)
     }
 
     // 构建带标记的日历对象用于UI展示

@@ -64,8 +64,8 @@ class SugarRecordActivity : MvvmActivity<ActivitySugarRecordBinding, SugarRecord
         return 14
     }
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(SugarRecordActivityViewModel::class.java)
+    override fun createViewModel(): SugarRecordActivityViewModel {
+        return getActivityViewModel(SugarRecordActivityViewModel::class.java)
     }
 
     /**
