@@ -9,9 +9,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "pressure_table")
 data class PressureEntity (
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    val date: String,
-    val status: String,
-    val systolic:Int,
-    val diastolic:Int,
+    @JvmField val id: Long,
+    @JvmField val date: String,
+    @JvmField val status: String,
+    @JvmField val systolic:Int,
+    @JvmField val diastolic:Int,
 )

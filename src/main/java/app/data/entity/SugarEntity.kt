@@ -9,8 +9,8 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "sugar_table")
 data class SugarEntity (
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    val date: String,
-    val status: String,
-    val bloodSugar:Float,
+    @JvmField val id: Long,
+    @JvmField val date: String,
+    @JvmField val status: String,
+    @JvmField val bloodSugar:Float,
 )

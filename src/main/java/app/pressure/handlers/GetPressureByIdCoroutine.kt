@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class GetPressureByIdCoroutine(
     private val viewModel: PressureDetailActivityViewModel,
     private val pressureId: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val record = viewModel.pressureDao.queryById(pressureId)
+        val record = viewModel.pressureDao.findById(pressureId)
         // postValue works from this background coroutine; a null record is still posted.
         viewModel.pressureRecordLiveData.postValue(record)
     }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 查询最新血压记录的协程任务
  */
-class LatestPressureCoroutine(private val viewModel: PressureFragmentViewModel) : suspend CoroutineScope.() -> Unit {
+class LatestPressureCoroutine(private val viewModel: PressureFragmentViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val string = viewModel.dao.queryLatest()
+        val string = viewModel.dao.findLatest()
         if (string == null) {
             // With no records, a placeholder with time -1 and zero readings is posted instead of
             // null.
-            viewModel.latestRecord.postValue(PressureEntity(-1, "", "", 0, 0))
+            viewModel.selectedRecord.postValue(PressureEntity(-1, "", "", 0, 0))
         } else {
-            viewModel.latestRecord.postValue(string)
+            viewModel.selectedRecord.postValue(string)
         }
     }
 }

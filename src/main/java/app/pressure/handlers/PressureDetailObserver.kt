@@ -15,7 +15,7 @@ class PressureDetailObserver(private val activity: PressureDetailActivity) : Obs
     override fun onChanged(value: Any?) {
         (value as PressureEntity?)?.let {
             activity.binding.timeText.text =
-                SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(it.time))
+                SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(it.id))
             activity.binding.systolicText.text = it.systolic.toString()
             activity.binding.diastolicText.text = it.diastolic.toString()
             activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(it.systolic))

@@ -9,15 +9,15 @@ class PressureRecordDataObserver(private val activity: PressureRecordActivity) :
         activity.binding.swipeRefreshLayout.isRefreshing = false
         // Fewer than 10 items passes false as the second flag; 10 or more passes true.
         if (items.size < 10) {
-            activity.binding.recyclerView.d(false, false)
+            activity.binding.recyclerView.loadMoreFinish(false, false)
         } else {
-            activity.binding.recyclerView.d(false, true)
+            activity.binding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 replaces the adapter contents; later pages are appended, then redrawn.
         if (activity.viewModel!!.pageIndex == 0) {
-            activity.adapter?.l(items)
+            activity.adapter?.setList(items)
         } else {
-            activity.adapter?.b(items)
+            activity.adapter?.addData(items)
             activity.adapter?.notifyDataSetChanged()
         }
     }

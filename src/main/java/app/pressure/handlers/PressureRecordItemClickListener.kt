@@ -5,7 +5,7 @@ import android.view.View
 import app.data.entity.PressureEntity
 import com.miletia.jly.xtcc.ui.pressure.PressureDetailActivity
 import com.miletia.jly.xtcc.ui.pressure.PressureRecordActivity
-import recycler.listener.OnItemClickListener
+import com.yanzhenjie.recyclerview.OnItemClickListener
 
 class PressureRecordItemClickListener(private val activity: PressureRecordActivity) : OnItemClickListener {
     override fun onItemClick(view: View?, position: Int) {
@@ -17,7 +17,7 @@ class PressureRecordItemClickListener(private val activity: PressureRecordActivi
         // PressureEntity throws on the cast.
         intent.putExtra(
             "id",
-            (activity.adapter?.let { if (position != -1) it.l[position] else null } as PressureEntity?)?.id
+            (activity.adapter?.let { if (position != -1) it.data[position] else null } as PressureEntity?)?.id
         )
         activity.startActivity(intent)
     }

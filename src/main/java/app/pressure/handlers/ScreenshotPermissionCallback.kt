@@ -35,7 +35,7 @@ class ScreenshotPermissionCallback(private val activity: PressureDetailActivity)
         activity.permissionDialog?.dialog?.dismiss()
         
         // 生成截图
-        val view = activity.binding.scrollView2
+        val view = activity.binding.scrollView
         val width = view.width
         val height = view.height
         

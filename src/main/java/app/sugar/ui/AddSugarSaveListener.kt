@@ -9,7 +9,7 @@ import com.miletia.jly.xtcc.ui.sugar.AddSugarActivity
 import com.miletia.jly.xtcc.ui.sugar.AddSugarActivityViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.common.CoroutineResultUtils
+import common.utils.CoroutineResultUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -25,7 +25,7 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
             // Empty input is rejected here; non-numeric text fails later in toFloat and lands in
             // the catch.
             if ((activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().isEmpty()) {
-                CoroutineResultUtils.toast(activity, "请先填写血糖数据")
+                CoroutineResultUtils.showToast(activity, "请先填写血糖数据")
                 return
             }
 
@@ -33,7 +33,7 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
             // back into the shown date.
             val id = System.currentTimeMillis()
             val timestamp = SimpleDateFormat("yyyy/MM/dd HH:mm:SS", Locale.getDefault()).format(Date())
-            val resultText = HealthUiHelper.getSugarStatus(
+            val resultText = HealthUiHelper.getBloodSugarLevelText(
                 (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
             )
             val value = (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
@@ -48,10 +48,10 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
                 InsertSugarCoroutine(viewModel, sugar)()
             }
 
-            CoroutineResultUtils.toast(activity, "添加成功")
+            CoroutineResultUtils.showToast(activity, "添加成功")
             activity.finish()
         } catch (e: Exception) {
-            CoroutineResultUtils.toast(activity, "数据异常")
+            CoroutineResultUtils.showToast(activity, "数据异常")
         }
     }
 }

@@ -7,7 +7,7 @@ import com.miletia.jly.xtcc.ui.sugar.SugarFragmentViewModel
  */
 class LatestFiveSugarCoroutine(private val model: SugarFragmentViewModel) {
     suspend operator fun invoke() {
-        val list = model.dao.getLatest(5, 0)
+        val list = model.dao.findPage(5, 0)
         // postValue is used because this may run off the main thread.
         model.dayRecords.postValue(list)
     }

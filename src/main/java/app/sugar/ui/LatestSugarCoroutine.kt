@@ -9,7 +9,7 @@ import com.miletia.jly.xtcc.ui.sugar.SugarFragmentViewModel
  */
 class LatestSugarCoroutine(private val model: SugarFragmentViewModel) {
     suspend operator fun invoke() {
-        val sugar = model.dao.getLatestOne()
+        val sugar = model.dao.findLatest()
         if (sugar == null) {
             // Id -1 marks the placeholder, so observers can tell "no record" apart from a real
             // one.

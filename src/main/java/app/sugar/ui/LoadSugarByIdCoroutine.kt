@@ -11,7 +11,7 @@ class LoadSugarByIdCoroutine(
 ) {
     suspend operator fun invoke() {
         // A null result is posted as is, and SugarDetailObserver ignores null.
-        val sugar = model.dao.getById(sugarId)
+        val sugar = model.dao.findById(sugarId)
         model.detail.postValue(sugar)
     }
 }

@@ -5,9 +5,7 @@ import android.view.View
 import com.miletia.jly.xtcc.R
 import com.miletia.jly.xtcc.dialog.PermissionDialog
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
-import lib.permission.PermissionChecker
-import lib.permission.PermissionRequest
-import lib.permission.PermissionUtils
+import com.hjq.permissions.XXPermissions
 
 /**
  * 截图按钮点击监听器。
@@ -17,17 +15,12 @@ class ScreenshotClickListener(private val activity: SugarDetailActivity) : View.
     override fun onClick(view: View) {
         // The explanation dialog appears only when permission is missing, but the request below
         // runs on every click.
-        if (!PermissionChecker.hasPermissions(activity, listOf(WRITE_EXTERNAL_STORAGE))) {
+        if (!XXPermissions.isGranted(activity, WRITE_EXTERNAL_STORAGE)) {
             activity.permissionDialog = PermissionDialog(activity)
             activity.permissionDialog?.show(R.drawable.ic_info_cost, "存储权限使用说明", "保存照片")
         }
 
-        val permissions = PermissionRequest(activity)
-
-        // Checked first so that repeated clicks never add the permission twice.
-        if (!PermissionUtils.containsPermission(permissions.permissions, WRITE_EXTERNAL_STORAGE)) {
-            permissions.permissions.add(WRITE_EXTERNAL_STORAGE)
-        }
+        val permissions = XXPermissions.with(activity).permission(WRITE_EXTERNAL_STORAGE)
 
         permissions.request(ScreenshotPermissionCallback(activity))
     }

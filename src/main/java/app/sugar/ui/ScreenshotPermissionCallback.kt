@@ -8,38 +8,38 @@ import androidx.core.content.ContextCompat
 import com.miletia.jly.xtcc.R
 import com.miletia.jly.xtcc.databinding.ActivitySugarDetailBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
-import lib.common.CoroutineResultUtils
-import lib.permission.PermissionCallback
-import lib.permission.PermissionRequest
+import common.utils.CoroutineResultUtils
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import java.io.IOException
 
 /**
  * 截图权限申请回调，授权后执行截图并保存到相册。
  * 拒绝时按不同情况提示或跳转设置页。
  */
-class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : PermissionCallback {
+class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : OnPermissionCallback {
     /**
      * The explanation dialog is dismissed on both outcomes; the null checks cover the case where
      * none was shown.
      */
-    override fun onDenied(permissions: List<String?>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         activity.permissionDialog?.dialog?.dismiss()
 
         // When the user chose never to be asked again, the system prompt cannot reappear, so they
         // are sent to settings instead.
         if (doNotAskAgain) {
-            CoroutineResultUtils.toast(activity.context, "被永久拒绝授权，请手动授予录音和日历权限")
-            PermissionRequest.openSettings(activity.context, permissions)
+            CoroutineResultUtils.showToast(activity.context, "被永久拒绝授权，请手动授予录音和日历权限")
+            XXPermissions.startPermissionActivity(activity.context, permissions)
         } else {
-            CoroutineResultUtils.toast(activity.context, "获取文件存储权限失败")
+            CoroutineResultUtils.showToast(activity.context, "获取文件存储权限失败")
         }
     }
 
-    override fun onGranted(permissions: List<String?>, all: Boolean) {
+    override fun onGranted(permissions: List<String>, all: Boolean) {
         activity.permissionDialog?.dialog?.dismiss()
 
         val binding = (activity.binding as ActivitySugarDetailBinding)
-        val scrollView = binding.scrollView2
+        val scrollView = binding.scrollView
 
         // The bitmap matches the scroll view's current size; a zero width or height makes
         // createBitmap throw.
@@ -74,12 +74,12 @@ class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : 
                 finalBmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                 outputStream?.close()
 
-                CoroutineResultUtils.toast(activity.context, "保存成功")
+                CoroutineResultUtils.showToast(activity.context, "保存成功")
             } catch (e: IOException) {
-                CoroutineResultUtils.toast(activity.context, "保存失败")
+                CoroutineResultUtils.showToast(activity.context, "保存失败")
             }
         } else {
-            CoroutineResultUtils.toast(activity.context, "保存失败")
+            CoroutineResultUtils.showToast(activity.context, "保存失败")
         }
     }
 }

@@ -38,7 +38,7 @@ class SugarCalendarObserver(private val fragment: SugarFragment) :
                 for (mModel in mList) {
                     // Year, month and day come from the id as epoch milliseconds, each parsed to
                     // Int. For example, month "03" becomes 3.
-                    map[getSchemeCalendar(
+                    map[createSchemeCalendar(
                         DateUtils.formatDate(
                             mModel.id,
                             "yyyy"
@@ -55,7 +55,7 @@ class SugarCalendarObserver(private val fragment: SugarFragment) :
                         "记",
                         mModel.bloodSugar
                     ).toString()] =
-                        getSchemeCalendar(
+                        createSchemeCalendar(
                             DateUtils.formatDate(
                                 mModel.id,
                                 "yyyy"

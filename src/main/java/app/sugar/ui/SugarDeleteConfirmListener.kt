@@ -6,7 +6,7 @@ import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivityViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.common.CoroutineResultUtils
+import common.utils.CoroutineResultUtils
 
 /**
  * 删除确认点击监听器，点击「确定」执行删除。
@@ -36,7 +36,7 @@ class SugarDeleteConfirmListener(private val activity: SugarDetailActivity) :
             }
         }
 
-        CoroutineResultUtils.toast(activity.context, "删除成功")
+        CoroutineResultUtils.showToast(activity.context, "删除成功")
         activity.finish()
     }
 }

@@ -5,14 +5,14 @@ import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 
 /**
- * 点击监听器，手动触发自动刷新。
+ * 点击监听器，与血压页的刷新按钮相同。
  */
 class SugarFragmentRefreshListener(private val fragment: SugarFragment) :
     View.OnClickListener {
     /**
-     * Starts the refresh layout's refresh from a click, without a pull gesture.
+     * Ignores the clicked view and calls the calendar view's e with true.
      */
     override fun onClick(view: View) {
-        (fragment.binding as FragmentSugarBinding).refreshLayout.autoRefresh(true)
+        (fragment.binding as FragmentSugarBinding).calendarView.e(true)
     }
 }

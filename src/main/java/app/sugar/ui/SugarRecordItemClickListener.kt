@@ -5,7 +5,7 @@ import android.view.View
 import app.data.entity.SugarEntity
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
 import com.miletia.jly.xtcc.ui.sugar.SugarRecordActivity
-import k.d0.a.e_2
+import com.yanzhenjie.recyclerview.OnItemClickListener
 
 /**
  * 血糖记录列表项点击监听器
@@ -18,12 +18,12 @@ import k.d0.a.e_2
  * 3. 传递血糖记录ID，用于加载详情信息
  */
 class SugarRecordItemClickListener(private val activity: SugarRecordActivity) :
-    e_2 {
+    OnItemClickListener {
 
     /**
      * The position indexes the adapter data directly, so a position out of range throws.
      */
-    override fun a(view: View?, position: Int) {
+    override fun onItemClick(view: View?, position: Int) {
         //跳转到血糖详情
         val intent = Intent(
             activity,

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
 
-import app.util.result.CoroutineResultUtils;
+import common.utils.CoroutineResultUtils;
 
 import com.miletia.jly.xtcc.R;
 import com.miletia.jly.xtcc.ui.mine.ContactUsActivity;

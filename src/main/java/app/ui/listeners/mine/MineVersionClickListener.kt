@@ -2,7 +2,7 @@ package app.ui.listeners.mine
 
 import android.view.View
 import com.miletia.jly.xtcc.ui.mine.MineFragment
-import app.util.CoroutineResultUtils
+import common.utils.CoroutineResultUtils
 
 class MineVersionClickListener (
     private val fragment: MineFragment,

@@ -10,7 +10,7 @@ class PressureCountFetcher(
      * postValue works from any thread. Only the latest of quick successive posts is delivered.
      */
     suspend fun fetch(){
-        val count = viewModel.pressureDao.count()
+        val count = viewModel.pressureDao.getCount()
         viewModel.pressureCountLiveData.postValue(count)
     }
 }

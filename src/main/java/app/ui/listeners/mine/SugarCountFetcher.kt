@@ -10,7 +10,7 @@ class SugarCountFetcher(
      * postValue works from any thread, so the DAO query may run off main.
      */
     suspend fun fetch(){
-        val count = viewModel.sugarDao.count()
+        val count = viewModel.sugarDao.getCount()
         viewModel.sugarCountLiveData.postValue(count)
     }
 }

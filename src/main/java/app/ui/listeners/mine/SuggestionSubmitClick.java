@@ -3,7 +3,7 @@ package app.ui.listeners.mine;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.util.result.CoroutineResultUtils;
+import common.utils.CoroutineResultUtils;
 
 import com.miletia.jly.xtcc.ui.mine.SuggestionActivity;
 

@@ -1,5 +1,6 @@
 package com.miletia.jly.xtcc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.miletia.jly.xtcc.R;
 
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
 	public static final int DEFAULT_VALUE = 0;
@@ -30,5 +33,9 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 		this.imageView = ivBack;
 		this.titleText = tvTitle;
 		this.webView = webView;
+	}
+
+	public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflateInternal(inflater, R.layout.activity_webview, null, false, null);
 	}
 }

@@ -24,8 +24,8 @@ class GuideAdapter(val context: Activity, private val items: List<GuideBean>) :
         binding.imageView.setImageResource(guideBean.resId!!)
         // Next appears only on index 2, matching the only case GuideActivity treats as finishing
         // the guide.
-        binding.tvNext.visibility = if (i == 2) View.VISIBLE else View.GONE
+        binding.textView.visibility = if (i == 2) View.VISIBLE else View.GONE
         // 设置点击监听器
-        binding.tvNext.setOnClickListener(GuideItemClickListener(this, i))
+        binding.textView.setOnClickListener(GuideItemClickListener(this, i))
     }
 }

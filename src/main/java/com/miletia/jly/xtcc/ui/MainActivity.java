@@ -29,7 +29,7 @@ import app.ads.AdCallbackRelay;
 import app.ads.AdManager;
 import app.data.entity.OptionItem;
 import app.util.text.DateTextUtils;
-import app.util.CoroutineResultUtils;
+import common.utils.CoroutineResultUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -6,7 +6,8 @@ import com.svkj.basemvvm.base.MvvmFragment;
 import com.miletia.jly.xtcc.databinding.FragmentHomeBinding;
 
 /**
- * Every hook is empty or returns a constant; n() only binds the fragment to HomeFragmentViewModel.
+ * Every hook is empty or returns a constant; createViewModel() only binds the fragment to
+ * HomeFragmentViewModel.
  */
 public class HomeFragment
         extends MvvmFragment<FragmentHomeBinding, HomeFragmentViewModel> {

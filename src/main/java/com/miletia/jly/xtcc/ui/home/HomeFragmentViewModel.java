@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 /**
- * Holds no state; it gives HomeFragment.n() a concrete class to request.
+ * Holds no state; it gives HomeFragment.createViewModel() a concrete class to request.
  */
 public class HomeFragmentViewModel extends BaseViewModel {
     public HomeFragmentViewModel(@NonNull Application application) {

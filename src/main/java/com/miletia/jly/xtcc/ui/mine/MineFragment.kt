@@ -69,9 +69,9 @@ class MineFragment:MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() {
 		val pressureModel = viewModel
 		// Each fetch runs on Dispatchers.IO inside viewModelScope. It is cancelled when the view
 		// model is cleared, not when the fragment pauses.
-		pressureModel.viewModelScope.launch(Dispatchers.IO, block = PressureCountFetcher(pressureModel, null))
+		pressureModel.viewModelScope.launch(Dispatchers.IO) { PressureCountFetcher(pressureModel).fetch() }
 		val sugarModel = viewModel
-		sugarModel.viewModelScope.launch(Dispatchers.IO, block = SugarCountFetcher(sugarModel, null))
+		sugarModel.viewModelScope.launch(Dispatchers.IO) { SugarCountFetcher(sugarModel).fetch() }
 	}
 
 }

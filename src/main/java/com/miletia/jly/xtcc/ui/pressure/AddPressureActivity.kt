@@ -36,7 +36,7 @@ class AddPressureActivity : MvvmActivity<ActivityAddPressureBinding, AddPressure
 		binding.currentTimeAddPressure.text = currentTime
 
 		// 血压输入实时反馈
-		binding.pressureAddPressure.addTextChangedListener(object : TextWatcher {
+		binding.systolicInput.addTextChangedListener(object : TextWatcher {
 			override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
 			override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -55,7 +55,7 @@ class AddPressureActivity : MvvmActivity<ActivityAddPressureBinding, AddPressure
 						e.printStackTrace()
 					}
 				} else {
-					binding.pressureResult.visibility= View.GONE
+					binding.levelLayout.visibility= View.GONE
 				}
 			}
 		})

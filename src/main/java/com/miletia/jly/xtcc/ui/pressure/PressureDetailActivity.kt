@@ -36,7 +36,7 @@ class PressureDetailActivity : MvvmActivity<ActivityPressureDetailBinding, Press
 		val model = viewModel
 		// The lookup runs on Dispatchers.IO inside viewModelScope. It is cancelled only when the
 		// view model is cleared.
-		model.viewModelScope.launch(Dispatchers.IO, block = GetPressureByIdCoroutine(model, recordId, null))
+		model.viewModelScope.launch(Dispatchers.IO, block = GetPressureByIdCoroutine(model, recordId))
 
 		// 删除按钮点击事件
 		binding.deletePressureDetail.setOnClickListener(DeleteClickListener(this))

@@ -19,7 +19,7 @@ import app.pressure.handlers.PressureFragmentRefreshListener
 import app.pressure.handlers.PressureFragmentToggleListener
 import app.pressure.handlers.PressureKnowledgeClickListener
 import app.pressure.handlers.PressureRecordClickListener
-import app.health.tracker.core.widget.calendar.CalendarScheme
+import app.widget.calendar.CalendarScheme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -33,10 +33,10 @@ class PressureFragment : MvvmFragment<FragmentPressureBinding, PressureFragmentV
 
 	override fun initData() {
 		// 日历相关设置
-		binding.calendar.setOnCalendarSelectListener(this)
+		binding.calendarView.setOnCalendarSelectListener(this)
 		// Shows the calendar's current year and month before anything is selected.
 		// onCalendarSelect replaces this text afterwards.
-		binding.calendarDate.text = "${binding.calendar.curYear}年 ${binding.calendar.curMonth}月"
+		binding.calendarDate.text = "${binding.calendarView.curYear}年 ${binding.calendarView.curMonth}月"
 	}
 
 	override fun initListener() {
@@ -50,7 +50,7 @@ class PressureFragment : MvvmFragment<FragmentPressureBinding, PressureFragmentV
 	}
 
 	override fun initObserver(view: View) {
-		viewModel.dataLiveData.observe(this, PressureDataObserver(this))
+		viewModel.selectedRecord.observe(this, PressureDataObserver(this))
 		viewModel.recordList.observe(this, PressureCardListObserver(this))
 		viewModel.monthRecords.observe(this, PressureCalendarObserver(this))
 	}
@@ -62,13 +62,13 @@ class PressureFragment : MvvmFragment<FragmentPressureBinding, PressureFragmentV
 		val latestModel = viewModel
 		// Each resume reloads the latest records on Dispatchers.IO, so the page includes records
 		// added or deleted on other screens.
-		latestModel.viewModelScope.launch(Dispatchers.IO, block = LatestPressureCoroutine(latestModel, null))
+		latestModel.viewModelScope.launch(Dispatchers.IO, block = LatestPressureCoroutine(latestModel))
 		val latestFiveModel = viewModel
-		latestFiveModel.viewModelScope.launch(Dispatchers.IO, block = LatestFivePressureCoroutine(latestFiveModel, null))
+		latestFiveModel.viewModelScope.launch(Dispatchers.IO, block = LatestFivePressureCoroutine(latestFiveModel))
 
 		// Uses the selected date rather than today. A month the user moved to is reloaded, not
 		// reset, after returning.
-		val calendar = binding.calendar.selectedCalendar
+		val calendar = binding.calendarView.selectedCalendar
 		viewModel.getDataForMonth(calendar.year, calendar.month)
 	}
 

@@ -41,7 +41,7 @@ class PressureFragmentViewModel(application: Application) : BaseViewModel(applic
         // than set directly.
         viewModelScope.launch(Dispatchers.IO) {
             val list =
-                dao.getByDateRange("$startYear-$startMonthStr", "$endYear-$endMonthStr")
+                dao.findDailyLatestBetween("$startYear-$startMonthStr", "$endYear-$endMonthStr")
             monthRecords.postValue(list)
         }
     }

@@ -36,7 +36,7 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
             LinearLayoutManager(this)
         // The adapter starts with no rows.
         adapter = PressureAdapter(emptyList())
-        (binding as ActivityPressureRecordBinding).recyclerView.e()
+        (binding as ActivityPressureRecordBinding).recyclerView.useDefaultLoadMore()
         (binding as ActivityPressureRecordBinding).recyclerView.setLoadMoreListener(
             PressureRecordLoadMoreListener(this)
         )

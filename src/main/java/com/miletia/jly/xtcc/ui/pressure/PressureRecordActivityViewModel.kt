@@ -27,7 +27,7 @@ class PressureRecordActivityViewModel(application: Application) : BaseViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // The offset skips whole pages. For example, page 2 with a page size of 10 starts at
             // row 20.
-            val list = dao.getPage(PAGE_SIZE, pageIndex * PAGE_SIZE)
+            val list = dao.findPage(PAGE_SIZE, pageIndex * PAGE_SIZE)
             records.postValue(list)
         }
     }

@@ -27,7 +27,7 @@ class AddSugarActivity : MvvmActivity<ActivityAddSugarBinding, AddSugarActivityV
         (binding as ActivityAddSugarBinding).backImage.setOnClickListener(AddSugarBackListener(this))
         (binding as ActivityAddSugarBinding).infoImage.setOnClickListener(AddSugarInfoListener(this))
         (binding as ActivityAddSugarBinding).timeText.text = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date())
-        (binding as ActivityAddSugarBinding).sugarInput.addTextChangedListener(
+        (binding as ActivityAddSugarBinding).bloodSugarInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -48,7 +48,7 @@ class AddSugarActivity : MvvmActivity<ActivityAddSugarBinding, AddSugarActivityV
                             e.printStackTrace()
                         }
                     } else {
-                        (binding as ActivityAddSugarBinding).resultLayout.visibility = View.GONE
+                        (binding as ActivityAddSugarBinding).levelIndicator.visibility = View.GONE
                     }
                 }
             }

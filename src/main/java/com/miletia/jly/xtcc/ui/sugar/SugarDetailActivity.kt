@@ -32,7 +32,7 @@ class SugarDetailActivity : MvvmActivity<ActivitySugarDetailBinding, SugarDetail
         // The lookup runs on the IO dispatcher, and the record reaches the observer through
         // postValue.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.detail.postValue(viewModel.dao.getById(id))
+            viewModel.detail.postValue(viewModel.dao.findById(id))
         }
         (binding as ActivitySugarDetailBinding).leftImage.setOnClickListener(
             DeleteSugarClickListener(

@@ -11,6 +11,8 @@ import com.miletia.jly.xtcc.widget.calendarview.CalendarView
 
 import app.sugar.ui.AddSugarButtonClickListener
 import app.sugar.ui.AddSugarFragmentClickListener
+import app.sugar.ui.LatestFiveSugarCoroutine
+import app.sugar.ui.LatestSugarCoroutine
 import app.sugar.ui.SugarCalendarExpandClickListener
 import app.sugar.ui.SugarCalendarObserver
 import app.sugar.ui.SugarCardListObserver
@@ -19,7 +21,7 @@ import app.sugar.ui.SugarHelpClickListener
 import app.sugar.ui.SugarKnowledgeClickListener
 import app.sugar.ui.SugarRecordClickListener
 import app.sugar.ui.SugarSummaryObserver
-import app.health.tracker.main.widget.calendar.CalendarScheme
+import app.widget.calendar.CalendarScheme
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,11 +76,11 @@ class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>
         // The latest record and the latest five records load in separate coroutines, so they may
         // finish in either order. Both reload on every resume.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.loadLatestSugar()
+            LatestSugarCoroutine(viewModel)()
         }
         val viewModel1 = viewModel as SugarFragmentViewModel
         viewModel1.viewModelScope.launch(Dispatchers.IO) {
-            viewModel1.loadLatestFiveSugars()
+            LatestFiveSugarCoroutine(viewModel1)()
         }
         // 刷新日历月数据（根据当前选中月份）
         val binding = binding as FragmentSugarBinding

@@ -44,7 +44,7 @@ class SugarFragmentViewModel(application: Application) : BaseViewModel(applicati
 
         // Runs on the IO dispatcher, so the result is delivered with postValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val list = dao.getRecordsBetween("$startYear-$startMonthStr", "$endYear-$endMonthStr")
+            val list = dao.findDailyLatestBetween("$startYear-$startMonthStr", "$endYear-$endMonthStr")
             monthRecords.postValue(list)
         }
     }

@@ -37,7 +37,7 @@ class SugarRecordActivity : MvvmActivity<ActivitySugarRecordBinding, SugarRecord
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         // Starts empty; rows arrive later through the records observer.
         adapter = SugarAdapter(emptyList())
-        binding.recyclerView.e();
+        binding.recyclerView.useDefaultLoadMore();
         binding.recyclerView.setLoadMoreListener(SugarRecordLoadMoreListener(this));
         binding.recyclerView.setOnItemClickListener(SugarRecordItemClickListener(this));
         adapter?.let {

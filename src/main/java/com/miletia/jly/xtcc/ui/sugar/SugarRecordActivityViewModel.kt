@@ -20,7 +20,7 @@ class SugarRecordActivityViewModel(application: Application) : BaseViewModel(app
         viewModelScope.launch(Dispatchers.IO) {
             // Pages hold 10 rows, so pageIndex 2 gives offset 20, rows 21 to 30.
             val offset = pageIndex * 10
-            val list = dao.getPage(10, offset)
+            val list = dao.findPage(10, offset)
             // Replaces the list with this page only; earlier pages are not kept here.
             records.postValue(list)
         }

@@ -1,0 +1,11 @@
+package com.miletia.jly.xtcc.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
+  public ActivityLoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

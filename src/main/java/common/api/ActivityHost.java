@@ -1,0 +1,4 @@
+package common.api;
+
+public interface ActivityHost {
+}
