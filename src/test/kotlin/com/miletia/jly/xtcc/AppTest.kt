@@ -1,0 +1,63 @@
+package com.miletia.jly.xtcc
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.room.RoomDatabase
+import app.ads.AdManager
+import com.miletia.jly.xtcc.database.PressureDatabase
+import com.miletia.jly.xtcc.database.SugarDatabase
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the tests: Robolectric with the app's own Application. The app keeps singletons in
+ * statics (the Application, both databases, the ad manager, the event bus); they are reset after
+ * each test so the next one starts like a fresh install.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun resetStatics() {
+        MyApplication.instance = null
+        for (db in listOf(PressureDatabase::class.java, SugarDatabase::class.java)) {
+            val field = db.getDeclaredField("INSTANCE").apply { isAccessible = true }
+            (field.get(null) as RoomDatabase?)?.close()
+            field.set(null, null)
+        }
+        AdManager.instance = null
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds; database work runs on its own threads meanwhile. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+            Thread.sleep(5)
+        }
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** What the ad and sign-in stand-in was asked, one line a call. */
+    fun sdkLog(): List<String> = ShadowLog.getLogsForTag("HHADSDK").map { it.msg }
+}
