@@ -241,7 +241,7 @@ public class HealthUiHelper {
         // as the middle band. The values returned match the low, normal and top pressure bands.
         if (bloodSugar < 3.9F) {
             return 2131231144;
-        } else if (bloodSugar < 6.2) {
+        } else if (bloodSugar < 6.2F) {
             return 2131231146;
         } else {
             return 2131231148;
@@ -256,7 +256,7 @@ public class HealthUiHelper {
         // small icons.
         if (bloodSugar < 3.9F) {
             return 2131231154;
-        } else if (bloodSugar < 6.2) {
+        } else if (bloodSugar < 6.2F) {
             return 2131231156;
         } else {
             return 2131231158;
@@ -271,7 +271,7 @@ public class HealthUiHelper {
         // top pressure bands.
         if (bloodSugar < 3.9F) {
             return 2131100026;
-        } else if (bloodSugar < 6.2) {
+        } else if (bloodSugar < 6.2F) {
             return 2131100028;
         } else {
             return 2131100038;
@@ -297,7 +297,7 @@ public class HealthUiHelper {
     public static int getBloodSugarTextColor(float bloodSugar) {
         if (bloodSugar < 3.9F) {
             return 2131623973;
-        } else if (bloodSugar < 6.2) {
+        } else if (bloodSugar < 6.2F) {
             return 2131623974;
         } else {
             return 2131623972;

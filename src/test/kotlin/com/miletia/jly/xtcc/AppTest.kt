@@ -4,12 +4,16 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.ads.AdManager
 import com.miletia.jly.xtcc.database.PressureDatabase
 import com.miletia.jly.xtcc.database.SugarDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +24,17 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Base of the tests: Robolectric with the app's own Application. The app keeps singletons in
- * statics (the Application, both databases, the ad manager, the event bus); they are reset after
- * each test so the next one starts like a fresh install.
+ * statics (the Application, both databases, the ad manager, the event bus, the view-model factory);
+ * they are reset around each test so the next one starts like a fresh install.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The view-model factory keeps the first test's Application (and so its database) in a static. */
+    @Before
+    fun forgetViewModelFactory() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
 
     @After
     fun resetStatics() {
@@ -38,6 +47,9 @@ abstract class AppTest {
         AdManager.instance = null
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
+
+    /** Runs [block] off the main thread, where Room allows database work, and waits for it. */
+    fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -28,7 +28,7 @@ public final class PressureDatabase_Impl extends PressureDatabase {
       final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
          @Override
          public void createAllTables(SupportSQLiteDatabase _db) {
-            _db.execSQL("CREATE TABLE IF NOT EXISTS `pressure_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT, `status` TEXT, `systolic` INTEGER NOT NULL, `diastolic` INTEGER NOT NULL)");
+            _db.execSQL("CREATE TABLE IF NOT EXISTS `pressure_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `status` TEXT NOT NULL, `systolic` INTEGER NOT NULL, `diastolic` INTEGER NOT NULL)");
             _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '87601298bf728125a4fc45eb11b38a1b')");
          }
@@ -52,8 +52,8 @@ public final class PressureDatabase_Impl extends PressureDatabase {
          protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
             final HashMap<String, TableInfo.Column> _columnsPressureTable = new HashMap<String, TableInfo.Column>(5);
             _columnsPressureTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-            _columnsPressureTable.put("date", new TableInfo.Column("date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-            _columnsPressureTable.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+            _columnsPressureTable.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+            _columnsPressureTable.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
             _columnsPressureTable.put("systolic", new TableInfo.Column("systolic", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
             _columnsPressureTable.put("diastolic", new TableInfo.Column("diastolic", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
             final TableInfo _infoPressureTable = new TableInfo("pressure_table", _columnsPressureTable, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));

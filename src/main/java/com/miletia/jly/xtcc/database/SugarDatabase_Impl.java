@@ -28,7 +28,7 @@ public final class SugarDatabase_Impl extends SugarDatabase {
       final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
          @Override
          public void createAllTables(SupportSQLiteDatabase _db) {
-            _db.execSQL("CREATE TABLE IF NOT EXISTS `sugar_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT, `status` TEXT, `bloodSugar` REAL NOT NULL)");
+            _db.execSQL("CREATE TABLE IF NOT EXISTS `sugar_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `status` TEXT NOT NULL, `bloodSugar` REAL NOT NULL)");
             _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7ff2ca91210e2b888b71e137e2fb7fbc')");
          }
@@ -52,8 +52,8 @@ public final class SugarDatabase_Impl extends SugarDatabase {
          protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
             final HashMap<String, TableInfo.Column> _columnsSugarTable = new HashMap<String, TableInfo.Column>(4);
             _columnsSugarTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-            _columnsSugarTable.put("date", new TableInfo.Column("date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-            _columnsSugarTable.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+            _columnsSugarTable.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+            _columnsSugarTable.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
             _columnsSugarTable.put("bloodSugar", new TableInfo.Column("bloodSugar", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
             final TableInfo _infoSugarTable = new TableInfo("sugar_table", _columnsSugarTable, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
             final TableInfo _existingSugarTable = TableInfo.read(_db, "sugar_table");

@@ -131,7 +131,8 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
             cell.setSelected(inMonth && day.toString().equals(selected.toString()));
             cell.setTextColor(!inMonth ? Color.LTGRAY : cell.isSelected() ? Color.RED : Color.BLACK);
             cell.setTypeface(null, mark != null ? Typeface.BOLD : Typeface.NORMAL);
-            cell.setBackgroundColor(mark != null ? mark.schemeColor : Color.TRANSPARENT);
+            // A mark without a colour of its own (the pressure tab's) takes a light green.
+            cell.setBackgroundColor(mark == null ? Color.TRANSPARENT : mark.schemeColor != 0 ? mark.schemeColor : 0xFFAACC44);
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
         int week = (first + selected.day - 1) / 7;
