@@ -4,11 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.ads.AdManager
 import com.miletia.jly.xtcc.database.PressureDatabase
 import com.miletia.jly.xtcc.database.SugarDatabase
+import com.miletia.jly.xtcc.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -65,6 +68,19 @@ abstract class AppTest {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    /** [v] and every view under it. */
+    fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The resource a view's background was made from. */
+    fun bg(v: View) = shadowOf(v.background).createdFromResId
+
+    /** Taps the tab views of the main screen's tab strip, in turn. */
+    fun tap(main: MainActivity, vararg tabs: Int) {
+        for (tab in tabs) (main.binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
+        idle()
+    }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 

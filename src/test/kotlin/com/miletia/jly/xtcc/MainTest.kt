@@ -2,7 +2,6 @@ package com.miletia.jly.xtcc
 
 import android.content.Intent
 import android.view.KeyEvent
-import android.view.ViewGroup
 import com.hhjz.adlib.base.BaseAdApp
 import com.miletia.jly.xtcc.bean.HotSetUpToFront
 import com.miletia.jly.xtcc.ui.HomeSplashActivity
@@ -17,11 +16,6 @@ import org.robolectric.shadows.ShadowToast
 import java.security.Permission
 
 class MainTest : AppTest() {
-    private fun tap(main: MainActivity, vararg tabs: Int) {
-        for (tab in tabs) (main.binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
-        idle()
-    }
-
     private fun back(main: MainActivity) = main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
     private fun inners() = sdkLog().filter { it.startsWith("loadInner") }.map { it.split(" ")[1] }

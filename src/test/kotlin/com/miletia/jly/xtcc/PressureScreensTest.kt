@@ -8,7 +8,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.ads.HealthUiHelper
 import app.data.entity.PressureEntity
@@ -39,11 +38,6 @@ class PressureScreensTest : AppTest() {
 
     private fun row(id: Long, sys: Int, dia: Int = 70) =
         io { dao.insert(PressureEntity(id, "", HealthUiHelper.getBloodPressureLevelText(sys), sys, dia)) }
-
-    private fun bg(v: View) = shadowOf(v.background).createdFromResId
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.data.entity.SugarEntity
 import com.miletia.jly.xtcc.database.SugarDatabase
@@ -27,9 +26,7 @@ abstract class SugarTest : AppTest() {
     fun sugarDao() = SugarDatabase.getDatabase(app).sugarDao()
     fun addSugar(rows: List<Pair<Long, Float>>) = io { rows.forEach { sugarDao().insert(SugarEntity(it.first, "", "", it.second)) } }
     fun sugars(): List<SugarEntity> = io { sugarDao().findPage(100, 0) }
-    fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
-    fun resId(v: View) = shadowOf(v.background).createdFromResId
+    fun texts(v: View): List<String> = views(v).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }
 
     /** A finger put down mid-view and moved by [dy] pixels. */
     fun drag(v: View, dy: Float) {
@@ -57,7 +54,7 @@ class SugarScreensTest : SugarTest() {
         b.bloodSugarInput.setText("6.5")
         idle()
         assertEquals(View.VISIBLE, b.levelIndicator.visibility)
-        assertEquals(R.mipmap.bar_sugar_high, resId(b.levelBackground))
+        assertEquals(R.mipmap.bar_sugar_high, bg(b.levelBackground))
         b.saveButton.performClick()
         assertEquals("添加成功", toast())
         assertTrue(a.isFinishing)
@@ -92,7 +89,7 @@ class SugarScreensTest : SugarTest() {
         val b = a.binding
         waitUntil { b.titleText.text == "7.2" }
         assertEquals(SimpleDateFormat("yyyy/MM/dd HH:mm").format(Date(id)), b.contentText.text)
-        assertEquals(R.mipmap.bar_sugar_high, resId(b.rightImage))
+        assertEquals(R.mipmap.bar_sugar_high, bg(b.rightImage))
         b.centerImage.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         b.actionButton.performClick()

@@ -3,7 +3,6 @@ package com.miletia.jly.xtcc
 import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.data.entity.PressureEntity
 import app.widget.calendar.CalendarScheme
@@ -20,10 +19,6 @@ import java.util.Calendar
 import java.util.Date
 
 class SugarTabsTest : SugarTest() {
-    private fun tab(a: MainActivity, i: Int) {
-        (a.binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(i).performClick()
-        idle()
-    }
 
     private fun opens(v: View): Intent {
         v.performClick()
@@ -32,8 +27,7 @@ class SugarTabsTest : SugarTest() {
 
     private fun name(i: Intent) = i.component!!.className.substringAfterLast('.')
 
-    private fun cells(v: View): List<TextView> = if (v is ViewGroup) (0 until v.childCount).flatMap { cells(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.takeIf { it.tag is CalendarScheme })
+    private fun cells(v: View): List<TextView> = views(v).filterIsInstance<TextView>().filter { it.tag is CalendarScheme }
 
     private fun marked(cell: TextView) = cell.typeface?.style == Typeface.BOLD
 
@@ -41,7 +35,7 @@ class SugarTabsTest : SugarTest() {
     fun sugarHomeShowsLatestCardsCalendarAndButtons() {
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()
         val a = c.get()
-        tab(a, 1)
+        tap(a, 1)
         val b = a.sugarFragment.binding
         waitUntil { b.tvSugarLevel.text == "暂无数据" }
         assertEquals(View.VISIBLE, b.layoutNoData.visibility)
@@ -72,7 +66,7 @@ class SugarTabsTest : SugarTest() {
     @Test
     fun knowledgeCardsOpenTheirDetail() {
         val a = start(MainActivity::class.java)
-        tab(a, 2)
+        tap(a, 2)
         val content = a.knowledgeFragment.binding.content
         val titles = app.resources.getStringArray(R.array.knowledge_title)
         val descs = app.resources.getStringArray(R.array.knowledge_desc)
@@ -90,7 +84,7 @@ class SugarTabsTest : SugarTest() {
         io { PressureDatabase.getDatabase(app).pressureDao().run { insert(PressureEntity(1, "", "", 120, 80)); insert(PressureEntity(2, "", "", 130, 85)) } }
         addSugar(listOf(1L to 5f, 2L to 6f, 3L to 7f))
         val a = start(MainActivity::class.java)
-        tab(a, 3)
+        tap(a, 3)
         val b = a.mineFragment.binding
         waitUntil { b.pressureCount.text == "2条" && b.sugarCount.text == "3条" }
         assertTrue(sdkLog().contains("loadFeed xxl1 我的页面信息流"))
