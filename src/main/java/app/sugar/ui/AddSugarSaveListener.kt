@@ -32,7 +32,7 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
             // The creation time in milliseconds doubles as the id; SugarDetailObserver formats it
             // back into the shown date.
             val id = System.currentTimeMillis()
-            val timestamp = SimpleDateFormat("yyyy/MM/dd HH:mm:SS", Locale.getDefault()).format(Date())
+            val timestamp = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).format(Date())
             val resultText = HealthUiHelper.getBloodSugarLevelText(
                 (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
             )
