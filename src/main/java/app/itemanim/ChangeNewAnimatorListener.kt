@@ -1,6 +1,7 @@
 package app.itemanim
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 import jp.wasabeef.recyclerview.animators.BaseItemAnimator
@@ -11,12 +12,13 @@ import jp.wasabeef.recyclerview.animators.BaseItemAnimator
  */
 class ChangeNewAnimatorListener(
     val animator: BaseItemAnimator,
-    val changeInfo: BaseItemAnimator.c_2,
+    val changeInfo: BaseItemAnimator.ChangeInfo,
     val newViewAnimator: ViewPropertyAnimator,
     val newView: View
-) : BaseItemAnimator.b() {
+) : AnimatorListenerAdapter() {
     /**
-     * Same order as for the old holder: reset the view, dispatch finish, then drop it from k_3.
+     * Same order as for the old holder: reset the view, dispatch finish, then drop it
+     * from changeAnimations.
      */
     override fun onAnimationEnd(animator: Animator) {
         // 动画结束监听器清空
@@ -28,16 +30,16 @@ class ChangeNewAnimatorListener(
         // 设置 y 坐标平移为0
         newView.translationY = 0.0f
         // 改变动画进行结束分发
-        this.animator.dispatchChangeFinished(changeInfo.b, false)
+        this.animator.dispatchChangeFinished(changeInfo.newHolder, false)
         // 移除 新的 ViewHolder
-        changeInfo.b?.let {
-            this.animator.k_3.remove(it)
+        changeInfo.newHolder?.let {
+            this.animator.changeAnimations.remove(it)
         }
-        BaseItemAnimator.a(this.animator);
+        BaseItemAnimator.dispatchFinishedWhenDone(this.animator);
     }
 
     override fun onAnimationStart(animation: Animator) {
-        // false marks changeInfo.b as the new holder of the change.
-        this.animator.dispatchChangeStarting(changeInfo.b, false)
+        // false marks changeInfo.newHolder as the new holder of the change.
+        this.animator.dispatchChangeStarting(changeInfo.newHolder, false)
     }
 }

@@ -1,6 +1,7 @@
 package app.itemanim
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 import jp.wasabeef.recyclerview.animators.BaseItemAnimator
@@ -11,10 +12,10 @@ import jp.wasabeef.recyclerview.animators.BaseItemAnimator
  */
 class ChangeOldAnimatorListener(
     val animator: BaseItemAnimator,
-    val changeInfo: BaseItemAnimator.c_2,
+    val changeInfo: BaseItemAnimator.ChangeInfo,
     val oldViewAnimator: ViewPropertyAnimator,
     val oldView: View
-) : BaseItemAnimator.b() {
+) : AnimatorListenerAdapter() {
     /**
      * The view is reset before finish is dispatched, since RecyclerView may reuse the holder once
      * told the change is done.
@@ -28,17 +29,18 @@ class ChangeOldAnimatorListener(
         // 设置 Y 坐标平移为0
         oldView.translationY = 0.0f
         // 改变动画进行结束分发
-        this.animator.dispatchChangeFinished(changeInfo.a, true)
+        this.animator.dispatchChangeFinished(changeInfo.oldHolder, true)
         // 移除旧 ViewHolder
-        changeInfo.a?.let {
-            // Dropped from k_3 only after the finish dispatch, so it stays tracked until then.
-            this.animator.k_3.remove(it)
+        changeInfo.oldHolder?.let {
+            // Dropped from changeAnimations only after the finish dispatch, so it stays tracked
+            // until then.
+            this.animator.changeAnimations.remove(it)
         }
-        BaseItemAnimator.a(this.animator);
+        BaseItemAnimator.dispatchFinishedWhenDone(this.animator);
     }
 
     override fun onAnimationStart(animator: Animator) {
-        // true marks changeInfo.a as the old holder of the change.
-        this.animator.dispatchChangeStarting(changeInfo.a, true)
+        // true marks changeInfo.oldHolder as the old holder of the change.
+        this.animator.dispatchChangeStarting(changeInfo.oldHolder, true)
     }
 }

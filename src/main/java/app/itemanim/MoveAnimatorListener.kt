@@ -1,6 +1,7 @@
 package app.itemanim
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +15,7 @@ class MoveAnimatorListener(val animator: BaseItemAnimator,
                            val deltaX:Int,
                            val view:View,
                            val deltaY:Int,
-                           val viewAnimator: ViewPropertyAnimator) : BaseItemAnimator.b() {
+                           val viewAnimator: ViewPropertyAnimator) : AnimatorListenerAdapter() {
     /**
      * On cancel only the axes that moved are reset; a normal end leaves translation as the
      * animation left it.
@@ -33,9 +34,9 @@ class MoveAnimatorListener(val animator: BaseItemAnimator,
         // to keep it from firing on later animations.
         viewAnimator.setListener(null);
         this.animator.dispatchMoveFinished(holder);
-        // The holder leaves i only after dispatchMoveFinished.
-        this.animator.i.remove(holder);
-        BaseItemAnimator.a(this.animator);
+        // The holder leaves moveAnimations only after dispatchMoveFinished.
+        this.animator.moveAnimations.remove(holder);
+        BaseItemAnimator.dispatchFinishedWhenDone(this.animator);
     }
 
     override fun onAnimationStart(animator: Animator) {
