@@ -9,7 +9,7 @@ import java.util.HashMap
 
 class PressureCalendarObserver(private val fragment: PressureFragment) : Observer<List<PressureEntity>?> {
     override fun onChanged(items: List<PressureEntity>?) {
-        // A null or empty list calls a() on the calendar instead of setting a scheme map.
+        // A null or empty list clears the calendar's marks instead of setting a scheme map.
         if (!items.isNullOrEmpty()) {
             val map = HashMap<String, CalendarScheme>()
             for (item in items) {
@@ -35,7 +35,7 @@ class PressureCalendarObserver(private val fragment: PressureFragment) : Observe
             }
             fragment.binding.calendarView.setSchemeDate(map)
         } else {
-            fragment.binding.calendarView.a()
+            fragment.binding.calendarView.clearSchemeDate()
         }
     }
 }

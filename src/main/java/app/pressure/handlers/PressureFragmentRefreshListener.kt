@@ -5,7 +5,7 @@ import com.miletia.jly.xtcc.ui.pressure.PressureFragment
 
 class PressureFragmentRefreshListener(private val fragment: PressureFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Ignores the clicked view and calls the calendar view's e with true.
-        fragment.binding.calendarView.e(true)
+        // Takes the calendar back to the current month and selects today.
+        fragment.binding.calendarView.scrollToCurrent(true)
     }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import com.miletia.jly.xtcc.ui.pressure.PressureFragment
 
 /**
- * Ignores the clicked view and calls the calendar view's f with true.
+ * Switches the calendar between the whole month and the selected week.
  */
 class PressureFragmentToggleListener(private val fragment: PressureFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.binding.calendarView.f(true)
+        fragment.binding.calendarView.toggleWeekMode(true)
     }
 }

@@ -16,6 +16,6 @@ class SugarCalendarExpandClickListener(private val fragment: SugarFragment) :
      * The binding must be a FragmentSugarBinding, or the cast throws.
      */
     override fun onClick(view: View?) {
-        (fragment.binding as FragmentSugarBinding).calendarView.e(true)
+        (fragment.binding as FragmentSugarBinding).calendarView.scrollToCurrent(true)
     }
 }

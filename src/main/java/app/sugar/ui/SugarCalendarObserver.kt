@@ -30,7 +30,7 @@ class SugarCalendarObserver(private val fragment: SugarFragment) :
         with(fragment) {
             val mList = sugarList as List<SugarEntity>?
             if (mList.isNullOrEmpty()) {
-                (binding as FragmentSugarBinding).calendarView.a()
+                (binding as FragmentSugarBinding).calendarView.clearSchemeDate()
             } else {
                 // Each record builds its scheme twice: once for its string key and once as the
                 // value. If two records give the same key, the later one wins.

@@ -10,9 +10,9 @@ import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 class SugarFragmentRefreshListener(private val fragment: SugarFragment) :
     View.OnClickListener {
     /**
-     * Ignores the clicked view and calls the calendar view's e with true.
+     * Takes the calendar back to the current month and selects today.
      */
     override fun onClick(view: View) {
-        (fragment.binding as FragmentSugarBinding).calendarView.e(true)
+        (fragment.binding as FragmentSugarBinding).calendarView.scrollToCurrent(true)
     }
 }

@@ -80,17 +80,17 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     }
 
     /** Clears the marks. */
-    public void a() {
+    public void clearSchemeDate() {
         setSchemeDate(new HashMap<>());
     }
 
     /** Goes back to today's month and selects today. */
-    public void e(boolean smooth) {
+    public void scrollToCurrent(boolean smooth) {
         select(today, false);
     }
 
     /** Switches between the whole month and the selected day's week. */
-    public void f(boolean smooth) {
+    public void toggleWeekMode(boolean smooth) {
         weekMode = !weekMode;
         show();
     }
