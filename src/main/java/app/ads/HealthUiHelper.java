@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.text.DateTextUtils;
 
-import com.qq.e.R;
+import com.miletia.jly.xtcc.R;
 import com.miletia.jly.xtcc.databinding.DialogPressureTipBinding;
 import com.miletia.jly.xtcc.databinding.DialogSugarTipBinding;
 
@@ -79,10 +79,10 @@ public class HealthUiHelper {
      * 显示血压提示 Dialog
      */
     public static void showPressureTipDialog(Activity context) {
-        Dialog dialog = new Dialog(context, 2131886322);
+        Dialog dialog = new Dialog(context, R.style.TipDialogStyle);
         // Inflated with a null parent, so the root's own layout size is dropped and the width set
         // below decides the dialog size. The root must be a CardView or the cast fails.
-        DialogPressureTipBinding bind = DataBindingUtil.bind((CardView) LayoutInflater.from(context).inflate(2131492989, null));
+        DialogPressureTipBinding bind = DataBindingUtil.bind((CardView) LayoutInflater.from(context).inflate(R.layout.dialog_pressure_tip, null));
         bind.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,8 +109,8 @@ public class HealthUiHelper {
     public static void showSugarTipDialog(Activity context) {
         // Built the same way as showPressureTipDialog, only with a different layout. Keep the two
         // in step.
-        Dialog dialog = new Dialog(context, 2131886322);
-        DialogSugarTipBinding bind = DataBindingUtil.bind((CardView) LayoutInflater.from(context).inflate(2131492990, null));
+        Dialog dialog = new Dialog(context, R.style.TipDialogStyle);
+        DialogSugarTipBinding bind = DataBindingUtil.bind((CardView) LayoutInflater.from(context).inflate(R.layout.dialog_sugar_tip, null));
         bind.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,17 +137,17 @@ public class HealthUiHelper {
         // Only systolic decides the band: below 90, 90–119, 120–129, 130–139, 140–179, and 180 or
         // more. Each bound is exclusive, so 120 lands in the third band.
         if (systolic < 90) {
-            return 2131231144;
+            return R.drawable.ic_level_low;
         } else if (systolic < 120) {
-            return 2131231146;
+            return R.drawable.ic_level_normal;
         } else if (systolic < 130) {
-            return 2131231149;
+            return R.drawable.ic_level_elevated;
         } else if (systolic < 140) {
-            return 2131231147;
+            return R.drawable.ic_level_stage1;
         } else if (systolic < 180) {
-            return 2131231145;
+            return R.drawable.ic_level_stage2;
         } else {
-            return 2131231148;
+            return R.drawable.ic_level_severe;
         }
     }
 
@@ -158,17 +158,17 @@ public class HealthUiHelper {
         // Same six bands as getBloodPressureIcon. All five pressure methods must keep identical
         // bounds so that icon, color and text agree.
         if (systolic < 90) {
-            return 2131231154;
+            return R.drawable.ic_level_small_low;
         } else if (systolic < 120) {
-            return 2131231156;
+            return R.drawable.ic_level_small_normal;
         } else if (systolic < 130) {
-            return 2131231159;
+            return R.drawable.ic_level_small_elevated;
         } else if (systolic < 140) {
-            return 2131231157;
+            return R.drawable.ic_level_small_stage1;
         } else if (systolic < 180) {
-            return 2131231155;
+            return R.drawable.ic_level_small_stage2;
         } else {
-            return 2131231158;
+            return R.drawable.ic_level_small_severe;
         }
     }
 
@@ -177,17 +177,17 @@ public class HealthUiHelper {
      */
     public static int getBloodPressureBackgroundColor(int systolic) {
         if (systolic < 90) {
-            return 2131100026;
+            return R.color.level_low;
         } else if (systolic < 120) {
-            return 2131100028;
+            return R.color.level_normal;
         } else if (systolic < 130) {
-            return 2131100040;
+            return R.color.level_elevated;
         } else if (systolic < 140) {
-            return 2131100037;
+            return R.color.level_stage1;
         } else if (systolic < 180) {
-            return 2131100027;
+            return R.color.level_stage2;
         } else {
-            return 2131100038;
+            return R.color.level_severe;
         }
     }
 
@@ -217,17 +217,17 @@ public class HealthUiHelper {
      */
     public static int getBloodPressureTextColor(int systolic) {
         if (systolic < 90) {
-            return 2131623961;
+            return R.mipmap.bar_pressure_low;
         } else if (systolic < 120) {
-            return 2131623962;
+            return R.mipmap.bar_pressure_normal;
         } else if (systolic < 130) {
-            return 2131623963;
+            return R.mipmap.bar_pressure_elevated;
         } else if (systolic < 140) {
-            return 2131623964;
+            return R.mipmap.bar_pressure_stage1;
         } else if (systolic < 180) {
-            return 2131623965;
+            return R.mipmap.bar_pressure_stage2;
         } else {
-            return 2131623966;
+            return R.mipmap.bar_pressure_severe;
         }
     }
 
@@ -240,11 +240,11 @@ public class HealthUiHelper {
         // Three bands: below 3.9, then up to the 6.2 bound, then the top band. 3.9 itself counts
         // as the middle band. The values returned match the low, normal and top pressure bands.
         if (bloodSugar < 3.9F) {
-            return 2131231144;
+            return R.drawable.ic_level_low;
         } else if (bloodSugar < 6.2F) {
-            return 2131231146;
+            return R.drawable.ic_level_normal;
         } else {
-            return 2131231148;
+            return R.drawable.ic_level_severe;
         }
     }
 
@@ -255,11 +255,11 @@ public class HealthUiHelper {
         // Same bounds as getBloodSugarIcon, and the values match the low, normal and top pressure
         // small icons.
         if (bloodSugar < 3.9F) {
-            return 2131231154;
+            return R.drawable.ic_level_small_low;
         } else if (bloodSugar < 6.2F) {
-            return 2131231156;
+            return R.drawable.ic_level_small_normal;
         } else {
-            return 2131231158;
+            return R.drawable.ic_level_small_severe;
         }
     }
 
@@ -270,11 +270,11 @@ public class HealthUiHelper {
         // Same bounds as the other sugar methods. The values are shared with the low, normal and
         // top pressure bands.
         if (bloodSugar < 3.9F) {
-            return 2131100026;
+            return R.color.level_low;
         } else if (bloodSugar < 6.2F) {
-            return 2131100028;
+            return R.color.level_normal;
         } else {
-            return 2131100038;
+            return R.color.level_severe;
         }
     }
 
@@ -296,11 +296,11 @@ public class HealthUiHelper {
      */
     public static int getBloodSugarTextColor(float bloodSugar) {
         if (bloodSugar < 3.9F) {
-            return 2131623973;
+            return R.mipmap.bar_sugar_low;
         } else if (bloodSugar < 6.2F) {
-            return 2131623974;
+            return R.mipmap.bar_sugar_normal;
         } else {
-            return 2131623972;
+            return R.mipmap.bar_sugar_high;
         }
     }
 }

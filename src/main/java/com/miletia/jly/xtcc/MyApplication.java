@@ -2,7 +2,6 @@ package com.miletia.jly.xtcc;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
 import com.miletia.jly.xtcc.ui.HomeSplashActivity;
 import com.miletia.jly.xtcc.ui.MainActivity;
 

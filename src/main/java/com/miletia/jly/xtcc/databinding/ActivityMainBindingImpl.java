@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.hhjz.adlib.R;
+import com.miletia.jly.xtcc.R;
 import com.miletia.jly.xtcc.ui.MainActivityViewModel;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -24,7 +24,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Slot 0 is always the root, so these run from 1 to 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.frameLayout, 1);
-        sViewsWithIds.put(2131297328, 2);
+        sViewsWithIds.put(R.id.main_layout, 2);
         sViewsWithIds.put(2131297646, 3);
     }
 

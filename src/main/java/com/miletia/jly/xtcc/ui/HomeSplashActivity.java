@@ -2,7 +2,7 @@ package com.miletia.jly.xtcc.ui;
 
 import android.content.Intent;
 
-import com.hhjz.adlib.R;
+import com.miletia.jly.xtcc.R;
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
 import com.miletia.jly.xtcc.bean.HotSetUpToFront;
 import com.miletia.jly.xtcc.guide.GuideActivity;
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 public class HomeSplashActivity extends BaseSplashCustomActivity {
     @Override
     public int getLayoutId() {
-        return 2131492912;
+        return R.layout.activity_splash;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.hhjz.adlib.HHADSDK;
-import com.hhjz.adlib.R;
+import com.miletia.jly.xtcc.R;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.miletia.jly.xtcc.bean.EB_ClickEvent;
@@ -49,16 +49,16 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
      */
     public String[] tabTitles = {"血压", "血糖", "知识科普", "我的"};
     public int[] tabUnselectedIcons = {
-            2131623960,
-            2131623971,
-            2131623945,
-            2131623958
+            R.mipmap.tab_pressure_off,
+            R.mipmap.tab_sugar_off,
+            R.mipmap.tab_knowledge_off,
+            R.mipmap.tab_mine_off
     };
     public int[] tabSelectedIcons = {
-            2131623968,
-            2131623976,
-            2131623947,
-            2131623959
+            R.mipmap.tab_pressure_on,
+            R.mipmap.tab_sugar_on,
+            R.mipmap.tab_knowledge_on,
+            R.mipmap.tab_mine_on
     };
     public ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
     public Fragment currentFragment = null;
@@ -66,7 +66,7 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
 
     @Override
     public int getLayoutId() {
-        return 2131492904;
+        return R.layout.activity_main;
     }
 
     @Override

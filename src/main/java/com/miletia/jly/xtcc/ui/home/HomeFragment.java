@@ -3,6 +3,7 @@ package com.miletia.jly.xtcc.ui.home;
 import android.view.View;
 
 import com.svkj.basemvvm.base.MvvmFragment;
+import com.miletia.jly.xtcc.R;
 import com.miletia.jly.xtcc.databinding.FragmentHomeBinding;
 
 /**
@@ -14,7 +15,7 @@ public class HomeFragment
 
     @Override
     public int getLayoutId() {
-        return 2131492995;
+        return R.layout.fragment_home;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.miletia.jly.xtcc.R
 import com.miletia.jly.xtcc.adapter.PressureAdapter
 import com.miletia.jly.xtcc.databinding.ActivityPressureRecordBinding
 
@@ -54,7 +55,7 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
             it.recyclerView = recyclerView
             recyclerView.adapter = it
         }
-        adapter?.setEmptyView(2131492993)
+        adapter?.setEmptyView(R.layout.empty_view)
         (binding as ActivityPressureRecordBinding).recyclerView.adapter = adapter
     }
 
@@ -63,7 +64,7 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
     }
 
     override fun getLayoutId(): Int {
-        return 2131492909
+        return R.layout.activity_pressure_record
     }
 
     override fun getBindingVariable(): Int {

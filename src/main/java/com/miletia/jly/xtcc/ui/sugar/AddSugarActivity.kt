@@ -6,6 +6,7 @@ import android.view.View
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.miletia.jly.xtcc.R
 import com.miletia.jly.xtcc.databinding.ActivityAddSugarBinding
 
 import java.text.SimpleDateFormat
@@ -57,7 +58,7 @@ class AddSugarActivity : MvvmActivity<ActivityAddSugarBinding, AddSugarActivityV
     }
 
     override fun getLayoutId(): Int {
-        return 2131492894
+        return R.layout.activity_add_sugar
     }
 
     override fun getBindingVariable(): Int {

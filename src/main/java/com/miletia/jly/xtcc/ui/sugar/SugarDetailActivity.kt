@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.miletia.jly.xtcc.R
 import com.miletia.jly.xtcc.databinding.ActivitySugarDetailBinding
 import com.miletia.jly.xtcc.dialog.PermissionDialog
 import com.miletia.jly.xtcc.dialog.TipDialog
@@ -57,7 +58,7 @@ class SugarDetailActivity : MvvmActivity<ActivitySugarDetailBinding, SugarDetail
     }
 
     override fun getLayoutId(): Int {
-        return 2131492913
+        return R.layout.activity_sugar_detail
     }
 
     override fun getBindingVariable(): Int {

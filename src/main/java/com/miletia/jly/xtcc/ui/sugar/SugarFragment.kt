@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.miletia.jly.xtcc.R
 import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.widget.calendarview.CalendarView
 
@@ -36,7 +37,7 @@ class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>
     }
 
     override fun getLayoutId(): Int {
-        return 2131493001
+        return R.layout.fragment_sugar
     }
 
     override fun isLazyLoad(): Boolean {

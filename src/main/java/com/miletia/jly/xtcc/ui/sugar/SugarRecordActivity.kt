@@ -51,7 +51,7 @@ class SugarRecordActivity : MvvmActivity<ActivitySugarRecordBinding, SugarRecord
             it.recyclerView = recyclerView
             recyclerView.setAdapter(it)
         }
-        adapter?.setEmptyView(2131492993)
+        adapter?.setEmptyView(R.layout.empty_view)
         binding.recyclerView.setAdapter(adapter);
     }
 
