@@ -173,9 +173,9 @@ public class HealthUiHelper {
     }
 
     /**
-     * 获取血压背景颜色（根据高压）
+     * 获取血压等级颜色（根据高压）
      */
-    public static int getBloodPressureBackgroundColor(int systolic) {
+    public static int getBloodPressureLevelColor(int systolic) {
         if (systolic < 90) {
             return R.color.level_low;
         } else if (systolic < 120) {
@@ -215,7 +215,7 @@ public class HealthUiHelper {
     /**
      * 获取血压等级资源（根据高压）
      */
-    public static int getBloodPressureTextColor(int systolic) {
+    public static int getBloodPressureLevelBar(int systolic) {
         if (systolic < 90) {
             return R.mipmap.bar_pressure_low;
         } else if (systolic < 120) {
@@ -264,9 +264,9 @@ public class HealthUiHelper {
     }
 
     /**
-     * 获取血糖背景颜色（根据血糖值）
+     * 获取血糖等级颜色（根据血糖值）
      */
-    public static int getBloodSugarBackgroundColor(float bloodSugar) {
+    public static int getBloodSugarLevelColor(float bloodSugar) {
         // Same bounds as the other sugar methods. The values are shared with the low, normal and
         // top pressure bands.
         if (bloodSugar < 3.9F) {
@@ -294,7 +294,7 @@ public class HealthUiHelper {
     /**
      * 获取血糖等级资源（根据血糖值）
      */
-    public static int getBloodSugarTextColor(float bloodSugar) {
+    public static int getBloodSugarLevelBar(float bloodSugar) {
         if (bloodSugar < 3.9F) {
             return R.mipmap.bar_sugar_low;
         } else if (bloodSugar < 6.2F) {

@@ -36,7 +36,7 @@ class PressureCardListObserver(private val fragment: PressureFragment) : Observe
                 binding.levelView.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        HealthUiHelper.getBloodPressureBackgroundColor(item.systolic)
+                        HealthUiHelper.getBloodPressureLevelColor(item.systolic)
                     )
                 )
                 val date = FormatHelper.newDate("yyyy/MM/dd HH:mm:ss", "format", item.id)

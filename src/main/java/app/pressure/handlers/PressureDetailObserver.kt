@@ -18,7 +18,7 @@ class PressureDetailObserver(private val activity: PressureDetailActivity) : Obs
                 SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(it.id))
             activity.binding.systolicText.text = it.systolic.toString()
             activity.binding.diastolicText.text = it.diastolic.toString()
-            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(it.systolic))
+            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureLevelBar(it.systolic))
         }
     }
 }

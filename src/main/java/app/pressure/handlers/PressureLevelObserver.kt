@@ -14,7 +14,7 @@ class PressureLevelObserver(private val activity: AddPressureActivity) : Observe
         val result = value as Int
         // Zero or negative hides the level row; a positive value picks its colour.
         if (result > 0) {
-            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureTextColor(result))
+            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureLevelBar(result))
             activity.binding.levelLayout.visibility = View.VISIBLE
         } else {
             activity.binding.levelLayout.visibility = View.GONE

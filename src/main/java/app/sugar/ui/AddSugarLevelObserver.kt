@@ -17,7 +17,7 @@ class AddSugarLevelObserver(private val activity: AddSugarActivity) : Observer<F
         // set.
         if (value > 0) {
             (activity.binding as ActivityAddSugarBinding).levelBackground
-                .setBackgroundResource(HealthUiHelper.getBloodSugarTextColor(value))
+                .setBackgroundResource(HealthUiHelper.getBloodSugarLevelBar(value))
             (activity.binding as ActivityAddSugarBinding).levelIndicator.visibility = View.VISIBLE
         } else {
             (activity.binding as ActivityAddSugarBinding).levelIndicator.visibility = View.GONE

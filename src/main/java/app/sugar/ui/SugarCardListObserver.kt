@@ -63,7 +63,7 @@ class SugarCardListObserver(private val fragment: SugarFragment) :
                     homeSugarCardBinding.tvSugarLevel.setTextColor(
                         ContextCompat.getColor(
                             requireContext(), HealthUiHelper
-                                .getBloodSugarBackgroundColor(mModel.bloodSugar)
+                                .getBloodSugarLevelColor(mModel.bloodSugar)
                         )
                     )
                     // The id is read as epoch milliseconds and shown down to the second.

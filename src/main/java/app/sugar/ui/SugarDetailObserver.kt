@@ -26,7 +26,7 @@ class SugarDetailObserver(private val activity: SugarDetailActivity) : Observer<
                 contentText.text =
                     SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(record.id))
                 titleText.text = record.bloodSugar.toString()
-                rightImage.setBackgroundResource(HealthUiHelper.getBloodSugarTextColor(record.bloodSugar))
+                rightImage.setBackgroundResource(HealthUiHelper.getBloodSugarLevelBar(record.bloodSugar))
             }
         }
     }

@@ -19,7 +19,7 @@ class PressureRulesTest : AppTest() {
             assertEquals("$sys", text, H.getBloodPressureLevelText(sys))
             assertEquals("$sys", listOf("ic_level_$n", "ic_level_small_$n", "level_$n", "bar_pressure_$n"),
                 listOf(H.getBloodPressureIcon(sys), H.getBloodPressureSmallIcon(sys),
-                    H.getBloodPressureBackgroundColor(sys), H.getBloodPressureTextColor(sys)).map(app.resources::getResourceEntryName))
+                    H.getBloodPressureLevelColor(sys), H.getBloodPressureLevelBar(sys)).map(app.resources::getResourceEntryName))
         }
     }
 

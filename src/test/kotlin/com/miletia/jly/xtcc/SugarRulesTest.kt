@@ -1,10 +1,10 @@
 package com.miletia.jly.xtcc
 
-import app.ads.HealthUiHelper.getBloodSugarBackgroundColor
+import app.ads.HealthUiHelper.getBloodSugarLevelColor
 import app.ads.HealthUiHelper.getBloodSugarIcon
 import app.ads.HealthUiHelper.getBloodSugarLevelText
 import app.ads.HealthUiHelper.getBloodSugarSmallIcon
-import app.ads.HealthUiHelper.getBloodSugarTextColor
+import app.ads.HealthUiHelper.getBloodSugarLevelBar
 import com.miletia.jly.xtcc.ui.sugar.SugarFragmentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ class SugarRulesTest : SugarTest() {
     @Test
     fun sugarBandsChangeTogetherAtTheirBounds() {
         fun band(v: Float) = listOf(getBloodSugarLevelText(v), getBloodSugarIcon(v), getBloodSugarSmallIcon(v),
-            getBloodSugarBackgroundColor(v), getBloodSugarTextColor(v))
+            getBloodSugarLevelColor(v), getBloodSugarLevelBar(v))
         val low = listOf("低血糖", R.drawable.ic_level_low, R.drawable.ic_level_small_low, R.color.level_low, R.mipmap.bar_sugar_low)
         val normal = listOf("正常血糖", R.drawable.ic_level_normal, R.drawable.ic_level_small_normal, R.color.level_normal, R.mipmap.bar_sugar_normal)
         val high = listOf("高血糖", R.drawable.ic_level_severe, R.drawable.ic_level_small_severe, R.color.level_severe, R.mipmap.bar_sugar_high)

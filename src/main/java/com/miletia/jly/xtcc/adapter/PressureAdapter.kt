@@ -21,7 +21,7 @@ class PressureAdapter(list: List<PressureEntity>) : BaseQuickAdapter<PressureEnt
         // 设置血压水平颜色
         val levelText = helper.getView<TextView>(R.id.tvLevel)
         // Throws a NullPointerException if the list holds a null item.
-        val colorRes = HealthUiHelper.getBloodPressureBackgroundColor(pressureEntity!!.systolic)
+        val colorRes = HealthUiHelper.getBloodPressureLevelColor(pressureEntity!!.systolic)
         levelText.setTextColor(ContextCompat.getColor(context, colorRes))
         // 设置血压水平文字
         helper.setText(

@@ -21,7 +21,7 @@ class SugarAdapter(list: List<SugarEntity>) : BaseQuickAdapter<SugarEntity>(R.la
         // 设置血糖水平颜色
         val levelText = helper.getView<TextView>(R.id.tvLevel)
         // Throws a NullPointerException if the list holds a null item.
-        val colorRes = HealthUiHelper.getBloodSugarBackgroundColor(mBloodSugar!!.bloodSugar)
+        val colorRes = HealthUiHelper.getBloodSugarLevelColor(mBloodSugar!!.bloodSugar)
         levelText.setTextColor(ContextCompat.getColor(context, colorRes))
         // 设置血糖水平文字
         helper.setText(R.id.tvLevel, HealthUiHelper.getBloodSugarLevelText(mBloodSugar.bloodSugar))
