@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.ads.HealthUiHelper
 import app.data.entity.PressureEntity
@@ -24,13 +23,12 @@ class PressureCardListObserver(private val fragment: PressureFragment) : Observe
             // Clearing first keeps cards from piling up across repeated emissions.
             fragment.binding.cardList.removeAllViews()
             for (item in items) {
-                // Inflated without a parent so addView below can attach it; the cast needs
-                // item_home_card to bind to ItemHomeCardBinding.
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                // Inflated without a parent so addView below can attach it.
+                val binding = DataBindingUtil.inflate<ItemHomeCardBinding>(
                     inflater,
                     R.layout.item_home_card,
                     null, false
-                ) as ItemHomeCardBinding
+                )
                 binding.levelView.text = HealthUiHelper.getBloodPressureLevelText(item.systolic)
                 // The helper's result is passed as a color resource id and resolved here.
                 binding.levelView.setTextColor(

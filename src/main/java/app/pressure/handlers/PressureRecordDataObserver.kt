@@ -14,7 +14,7 @@ class PressureRecordDataObserver(private val activity: PressureRecordActivity) :
             activity.binding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 replaces the adapter contents; later pages are appended, then redrawn.
-        if (activity.viewModel!!.pageIndex == 0) {
+        if (activity.viewModel.pageIndex == 0) {
             activity.adapter?.setList(items)
         } else {
             activity.adapter?.addData(items)

@@ -2,7 +2,7 @@ package app.pressure.handlers
 
 import android.content.Intent
 import android.view.View
-import app.data.entity.PressureEntity
+import androidx.recyclerview.widget.RecyclerView
 import com.miletia.jly.xtcc.ui.pressure.PressureDetailActivity
 import com.miletia.jly.xtcc.ui.pressure.PressureRecordActivity
 import com.yanzhenjie.recyclerview.OnItemClickListener
@@ -13,11 +13,10 @@ class PressureRecordItemClickListener(private val activity: PressureRecordActivi
             activity,
             PressureDetailActivity::class.java
         )
-        // Position -1 or a missing adapter puts a null id in the extra; an entry that is not a
-        // PressureEntity throws on the cast.
+        // Position -1 or a missing adapter puts a null id in the extra.
         intent.putExtra(
             "id",
-            (activity.adapter?.let { if (position != -1) it.data[position] else null } as PressureEntity?)?.id
+            activity.adapter?.let { if (position != RecyclerView.NO_POSITION) it.data[position] else null }?.id
         )
         activity.startActivity(intent)
     }

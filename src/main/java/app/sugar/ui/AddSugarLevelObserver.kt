@@ -3,7 +3,6 @@ package app.sugar.ui
 import android.view.View
 import androidx.lifecycle.Observer
 import app.ads.HealthUiHelper
-import com.miletia.jly.xtcc.databinding.ActivityAddSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.AddSugarActivity
 
 /**
@@ -16,11 +15,11 @@ class AddSugarLevelObserver(private val activity: AddSugarActivity) : Observer<F
         // Zero or below hides only the indicator; the background keeps whatever resource was last
         // set.
         if (value > 0) {
-            (activity.binding as ActivityAddSugarBinding).levelBackground
+            activity.binding.levelBackground
                 .setBackgroundResource(HealthUiHelper.getBloodSugarLevelBar(value))
-            (activity.binding as ActivityAddSugarBinding).levelIndicator.visibility = View.VISIBLE
+            activity.binding.levelIndicator.visibility = View.VISIBLE
         } else {
-            (activity.binding as ActivityAddSugarBinding).levelIndicator.visibility = View.GONE
+            activity.binding.levelIndicator.visibility = View.GONE
         }
     }
 }

@@ -4,9 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.ads.HealthUiHelper
 import app.data.entity.SugarEntity
-import com.miletia.jly.xtcc.databinding.ActivityAddSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.AddSugarActivity
-import com.miletia.jly.xtcc.ui.sugar.AddSugarActivityViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import common.utils.CoroutineResultUtils
@@ -24,7 +22,7 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
         try {
             // Empty input is rejected here; non-numeric text fails later in toFloat and lands in
             // the catch.
-            if ((activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().isEmpty()) {
+            if (activity.binding.bloodSugarInput.text.toString().isEmpty()) {
                 CoroutineResultUtils.showToast(activity, "请先填写血糖数据")
                 return
             }
@@ -34,12 +32,12 @@ class AddSugarSaveListener(private val activity: AddSugarActivity) : View.OnClic
             val id = System.currentTimeMillis()
             val timestamp = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).format(Date())
             val resultText = HealthUiHelper.getBloodSugarLevelText(
-                (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
+                activity.binding.bloodSugarInput.text.toString().toFloat()
             )
-            val value = (activity.binding as ActivityAddSugarBinding).bloodSugarInput.text.toString().toFloat()
+            val value = activity.binding.bloodSugarInput.text.toString().toFloat()
             val sugar = SugarEntity(id, timestamp, resultText, value)
 
-            val viewModel = (activity.viewModel as AddSugarActivityViewModel)
+            val viewModel = activity.viewModel
             // The toast and finish run right after launch, without waiting for the insert to
             // complete.
             viewModel.viewModelScope.launch(

@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.provider.MediaStore
 import androidx.core.content.ContextCompat
 import com.miletia.jly.xtcc.R
-import com.miletia.jly.xtcc.databinding.ActivitySugarDetailBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
 import common.utils.CoroutineResultUtils
 import com.hjq.permissions.OnPermissionCallback
@@ -38,8 +37,7 @@ class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : 
     override fun onGranted(permissions: List<String>, all: Boolean) {
         activity.permissionDialog?.dialog?.dismiss()
 
-        val binding = (activity.binding as ActivitySugarDetailBinding)
-        val scrollView = binding.scrollView
+        val scrollView = activity.binding.scrollView
 
         // The bitmap matches the scroll view's current size; a zero width or height makes
         // createBitmap throw.

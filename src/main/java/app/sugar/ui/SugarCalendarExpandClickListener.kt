@@ -1,7 +1,6 @@
 package app.sugar.ui
 
 import android.view.View
-import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 
 /**
@@ -12,10 +11,7 @@ import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 class SugarCalendarExpandClickListener(private val fragment: SugarFragment) :
     View.OnClickListener {
 
-    /**
-     * The binding must be a FragmentSugarBinding, or the cast throws.
-     */
     override fun onClick(view: View?) {
-        (fragment.binding as FragmentSugarBinding).calendarView.scrollToCurrent(true)
+        fragment.binding.calendarView.scrollToCurrent(true)
     }
 }

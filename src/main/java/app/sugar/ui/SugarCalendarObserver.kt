@@ -3,7 +3,6 @@ package app.sugar.ui
 import app.ads.DateUtils
 import app.data.entity.SugarEntity
 import app.widget.calendar.CalendarScheme
-import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 import java.util.HashMap
 
@@ -30,7 +29,7 @@ class SugarCalendarObserver(private val fragment: SugarFragment) :
         with(fragment) {
             val mList = sugarList as List<SugarEntity>?
             if (mList.isNullOrEmpty()) {
-                (binding as FragmentSugarBinding).calendarView.clearSchemeDate()
+                binding.calendarView.clearSchemeDate()
             } else {
                 // Each record builds its scheme twice: once for its string key and once as the
                 // value. If two records give the same key, the later one wins.
@@ -74,7 +73,7 @@ class SugarCalendarObserver(private val fragment: SugarFragment) :
                         )
                 }
                 //设置日期标记
-                (binding as FragmentSugarBinding).calendarView.setSchemeDate(map)
+                binding.calendarView.setSchemeDate(map)
             }
         }
     }

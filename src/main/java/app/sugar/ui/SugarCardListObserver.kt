@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import app.ads.HealthUiHelper
 import app.data.entity.SugarEntity
 import com.miletia.jly.xtcc.R
-import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.databinding.ItemHomeSugarCardBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 import java.text.SimpleDateFormat
@@ -40,7 +39,7 @@ class SugarCardListObserver(private val fragment: SugarFragment) :
             // it.
             val mList = sugarList as List<SugarEntity>?
             if (mList.isNullOrEmpty()) {
-                (binding as FragmentSugarBinding).layoutSugarList.visibility =
+                binding.layoutSugarList.visibility =
                     View.GONE
             } else {
                 // One inflater serves every card. Old cards are removed first so that repeated
@@ -48,7 +47,7 @@ class SugarCardListObserver(private val fragment: SugarFragment) :
                 val familyLayoutInflater = LayoutInflater.from(
                     context
                 )
-                (binding as FragmentSugarBinding).llSugarCards.removeAllViews()
+                binding.llSugarCards.removeAllViews()
                 // Each card is inflated with no parent and not attached. addView attaches it
                 // afterwards with the LinearLayout's default params.
                 for (mModel in mList) {
@@ -80,11 +79,11 @@ class SugarCardListObserver(private val fragment: SugarFragment) :
                     homeSugarCardBinding.layoutCard.setOnClickListener(
                         SugarItemClickListener(fragment, mModel)
                     )
-                    (binding as FragmentSugarBinding).llSugarCards.addView(
+                    binding.llSugarCards.addView(
                         homeSugarCardBinding.root
                     )
                 }
-                (binding as FragmentSugarBinding).layoutSugarList.visibility =
+                binding.layoutSugarList.visibility =
                     View.VISIBLE
             }
         }

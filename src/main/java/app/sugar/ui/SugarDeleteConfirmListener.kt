@@ -3,7 +3,6 @@ package app.sugar.ui
 import androidx.lifecycle.viewModelScope
 import com.miletia.jly.xtcc.dialog.TipDialog
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
-import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivityViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import common.utils.CoroutineResultUtils
@@ -19,10 +18,7 @@ class SugarDeleteConfirmListener(private val activity: SugarDetailActivity) :
      * with no loaded record.
      */
     override fun onConfirm() {
-        val model = (
-            activity.viewModel
-                as SugarDetailActivityViewModel
-            )
+        val model = activity.viewModel
 
         // With no loaded detail nothing is deleted.
         model.detail.value?.let { record ->

@@ -3,7 +3,6 @@ package app.sugar.ui
 import androidx.lifecycle.Observer
 import app.ads.HealthUiHelper
 import app.data.entity.SugarEntity
-import com.miletia.jly.xtcc.databinding.ActivitySugarDetailBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,7 +17,7 @@ class SugarDetailObserver(private val activity: SugarDetailActivity) : Observer<
     override fun onChanged(detail: SugarEntity?) {
         // A null record leaves all views as they were.
         detail?.let { record ->
-            (activity.binding as ActivitySugarDetailBinding).run {
+            activity.binding.run {
                 /**
                  * The id holds the creation time in milliseconds, so it yields the date; seconds
                  * are dropped.

@@ -1,7 +1,6 @@
 package app.sugar.ui
 
 import android.view.View
-import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 
 /**
@@ -13,6 +12,6 @@ class SugarFragmentRefreshListener(private val fragment: SugarFragment) :
      * Takes the calendar back to the current month and selects today.
      */
     override fun onClick(view: View) {
-        (fragment.binding as FragmentSugarBinding).calendarView.scrollToCurrent(true)
+        fragment.binding.calendarView.scrollToCurrent(true)
     }
 }

@@ -2,7 +2,7 @@ package app.sugar.ui
 
 import android.content.Intent
 import android.view.View
-import app.data.entity.SugarEntity
+import androidx.recyclerview.widget.RecyclerView
 import com.miletia.jly.xtcc.ui.sugar.SugarDetailActivity
 import com.miletia.jly.xtcc.ui.sugar.SugarRecordActivity
 import com.yanzhenjie.recyclerview.OnItemClickListener
@@ -31,8 +31,8 @@ class SugarRecordItemClickListener(private val activity: SugarRecordActivity) :
         )
         // Position -1 or a missing adapter gives null, and a null id is then put.
         val mModel = activity.adapter?.let {
-            if (position != -1) it.data[position] else null
-        } as SugarEntity?
+            if (position != RecyclerView.NO_POSITION) it.data[position] else null
+        }
         intent.putExtra("id", mModel?.id)
         activity.startActivity(intent)
     }

@@ -3,7 +3,6 @@ package app.sugar.ui
 import android.view.View
 import app.ads.HealthUiHelper
 import app.data.entity.SugarEntity
-import com.miletia.jly.xtcc.databinding.FragmentSugarBinding
 import com.miletia.jly.xtcc.ui.sugar.SugarFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -35,22 +34,22 @@ class SugarSummaryObserver(private val fragment: SugarFragment) :
                 // An id of -1 marks the "no record" entity, and the icon is drawn for a fixed 5.0.
                 // Otherwise the id is read as epoch milliseconds for the record date.
                 if (-1L == sugar.id) {
-                    (binding as FragmentSugarBinding).tvSugarLevel.text = "暂无数据"
-                    (binding as FragmentSugarBinding).tvSugarValue.text = "-"
-                    (binding as FragmentSugarBinding).tvSugarTip.text = "请先添加血糖记录"
-                    (binding as FragmentSugarBinding).tvRecordTime.text = ""
-                    (binding as FragmentSugarBinding).ivSugarIcon.setBackgroundResource(
+                    binding.tvSugarLevel.text = "暂无数据"
+                    binding.tvSugarValue.text = "-"
+                    binding.tvSugarTip.text = "请先添加血糖记录"
+                    binding.tvRecordTime.text = ""
+                    binding.ivSugarIcon.setBackgroundResource(
                         HealthUiHelper.getBloodSugarIcon(
                             5.0f
                         )
                     )
-                    (binding as FragmentSugarBinding).layoutNoData.visibility = View.VISIBLE
+                    binding.layoutNoData.visibility = View.VISIBLE
                 } else {
-                    (binding as FragmentSugarBinding).tvSugarLevel.text =
+                    binding.tvSugarLevel.text =
                         HealthUiHelper.getBloodSugarLevelText(sugar.bloodSugar)
-                    (binding as FragmentSugarBinding).tvSugarValue.text =
+                    binding.tvSugarValue.text =
                         sugar.bloodSugar.toString()
-                    (binding as FragmentSugarBinding).tvSugarTip.text =
+                    binding.tvSugarTip.text =
                         when {
                             // Below 3.9 is low, 3.9 up to but not including 6.2 is normal, and 6.2
                             // and above is high. These bounds live here, apart from
@@ -59,13 +58,13 @@ class SugarSummaryObserver(private val fragment: SugarFragment) :
                             sugar.bloodSugar < 6.2f -> "您的血糖况很好，尽量保持哦"
                             else -> "您可能有高血糖，如果有不适请尽快就医"
                         }
-                    (binding as FragmentSugarBinding).tvRecordTime.text = SimpleDateFormat(
+                    binding.tvRecordTime.text = SimpleDateFormat(
                         "yyyy年MM月dd日", Locale.getDefault()
                     ).format(Date(sugar.id))
-                    (binding as FragmentSugarBinding).ivSugarIcon.setBackgroundResource(
+                    binding.ivSugarIcon.setBackgroundResource(
                         HealthUiHelper.getBloodSugarIcon(sugar.bloodSugar)
                     )
-                    (binding as FragmentSugarBinding).layoutNoData.visibility = View.GONE
+                    binding.layoutNoData.visibility = View.GONE
                 }
             }
         }

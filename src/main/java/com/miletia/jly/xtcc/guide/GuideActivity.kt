@@ -24,8 +24,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         guideBeans.add(GuideBean(R.mipmap.bg_index1))
         guideBeans.add(GuideBean(R.mipmap.bg_index2))
         guideBeans.add(GuideBean(R.mipmap.bg_index3))
-        (this.binding as ActivityGuideBinding).viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        (binding as ActivityGuideBinding).viewPager.adapter = GuideAdapter(this, guideBeans).apply {
+        this.binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewPager.adapter = GuideAdapter(this, guideBeans).apply {
             // Called with the page index whose Next button was tapped.
             pageListener = { position: Int ->
                 when (position) {
@@ -55,7 +55,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
                         finish()
                     }
                     else -> {
-                        val viewPager = (this@GuideActivity.binding as ActivityGuideBinding).viewPager
+                        val viewPager = this@GuideActivity.binding.viewPager
                         // Any earlier page just advances one page with a smooth scroll.
                         viewPager.setCurrentItem(
                             viewPager.currentItem + 1, true

@@ -25,28 +25,28 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        (binding as ActivityPressureRecordBinding).imageView.setOnClickListener(
+        binding.imageView.setOnClickListener(
             PressureRecordCloseListener(this)
         )
-        (viewModel as PressureRecordActivityViewModel).records.observe(this, PressureRecordDataObserver(this))
-        (binding as ActivityPressureRecordBinding).swipeRefreshLayout.setOnRefreshListener(
+        viewModel.records.observe(this, PressureRecordDataObserver(this))
+        binding.swipeRefreshLayout.setOnRefreshListener(
             PressureRecordRefreshListener(this)
         )
 
-        (binding as ActivityPressureRecordBinding).recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(this)
         // The adapter starts with no rows.
         adapter = PressureAdapter(emptyList())
-        (binding as ActivityPressureRecordBinding).recyclerView.useDefaultLoadMore()
-        (binding as ActivityPressureRecordBinding).recyclerView.setLoadMoreListener(
+        binding.recyclerView.useDefaultLoadMore()
+        binding.recyclerView.setLoadMoreListener(
             PressureRecordLoadMoreListener(this)
         )
-        (binding as ActivityPressureRecordBinding).recyclerView.setOnItemClickListener(
+        binding.recyclerView.setOnItemClickListener(
             PressureRecordItemClickListener(this)
         )
         // 将适配器绑定到列表，只允许绑定一次
         adapter?.let {
-            val recyclerView = (binding as ActivityPressureRecordBinding).recyclerView
+            val recyclerView = binding.recyclerView
             // An adapter may be bound to only one list. Binding it a second time throws rather
             // than sharing the adapter across two lists.
             if (it.recyclerView != null) {
@@ -56,7 +56,7 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
             recyclerView.adapter = it
         }
         adapter?.setEmptyView(R.layout.empty_view)
-        (binding as ActivityPressureRecordBinding).recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun createViewModel(): PressureRecordActivityViewModel {
@@ -80,8 +80,7 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
      */
     override fun onResume() {
         super.onResume()
-        (binding as ActivityPressureRecordBinding).swipeRefreshLayout.isRefreshing = true
-        val viewModel = viewModel as PressureRecordActivityViewModel
+        binding.swipeRefreshLayout.isRefreshing = true
         viewModel.pageIndex = DEFAULT_VALUE
         viewModel.getPressureList()
     }

@@ -21,14 +21,14 @@ import app.sugar.ui.AddSugarSaveListener
 class AddSugarActivity : MvvmActivity<ActivityAddSugarBinding, AddSugarActivityViewModel>() {
 
     override fun initView() {
-        (viewModel as AddSugarActivityViewModel).sugarValue.observe(this, AddSugarLevelObserver(this))
+        viewModel.sugarValue.observe(this, AddSugarLevelObserver(this))
     }
 
     override fun initListener() {
-        (binding as ActivityAddSugarBinding).backImage.setOnClickListener(AddSugarBackListener(this))
-        (binding as ActivityAddSugarBinding).infoImage.setOnClickListener(AddSugarInfoListener(this))
-        (binding as ActivityAddSugarBinding).timeText.text = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date())
-        (binding as ActivityAddSugarBinding).bloodSugarInput.addTextChangedListener(
+        binding.backImage.setOnClickListener(AddSugarBackListener(this))
+        binding.infoImage.setOnClickListener(AddSugarInfoListener(this))
+        binding.timeText.text = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date())
+        binding.bloodSugarInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -42,19 +42,19 @@ class AddSugarActivity : MvvmActivity<ActivityAddSugarBinding, AddSugarActivityV
                         // Partial input such as "." or "-" is not a valid float and throws. The
                         // error is only logged, so sugarValue keeps its last number.
                         try {
-                            (viewModel as AddSugarActivityViewModel).sugarValue.postValue(s.toString().toFloat())
+                            viewModel.sugarValue.postValue(s.toString().toFloat())
                         } catch (e: Exception) {
                             // Clearing the field also leaves sugarValue unchanged, because only
                             // the result layout is hidden.
                             e.printStackTrace()
                         }
                     } else {
-                        (binding as ActivityAddSugarBinding).levelIndicator.visibility = View.GONE
+                        binding.levelIndicator.visibility = View.GONE
                     }
                 }
             }
         )
-        (binding as ActivityAddSugarBinding).saveButton.setOnClickListener(AddSugarSaveListener(this))
+        binding.saveButton.setOnClickListener(AddSugarSaveListener(this))
     }
 
     override fun getLayoutId(): Int {

@@ -26,26 +26,25 @@ class SugarDetailActivity : MvvmActivity<ActivitySugarDetailBinding, SugarDetail
     val tipDialog = TipDialog(this)
 
     override fun initView() {
-        (viewModel as SugarDetailActivityViewModel).detail.observe(this, SugarDetailObserver(this))
+        viewModel.detail.observe(this, SugarDetailObserver(this))
         // When the "id" extra is missing, the lookup uses 0.
         val id = intent.getLongExtra("id", DEFAULT_VALUE.toLong())  // 设置一个默认值
-        val viewModel = viewModel as SugarDetailActivityViewModel
         // The lookup runs on the IO dispatcher, and the record reaches the observer through
         // postValue.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.detail.postValue(viewModel.dao.findById(id))
         }
-        (binding as ActivitySugarDetailBinding).leftImage.setOnClickListener(
+        binding.leftImage.setOnClickListener(
             DeleteSugarClickListener(
                 this
             )
         )
-        (binding as ActivitySugarDetailBinding).centerImage.setOnClickListener(
+        binding.centerImage.setOnClickListener(
             SugarDetailInfoListener(
                 this
             )
         )
-        (binding as ActivitySugarDetailBinding).actionButton.setOnClickListener(
+        binding.actionButton.setOnClickListener(
             ScreenshotClickListener(
                 this
             )
@@ -53,7 +52,6 @@ class SugarDetailActivity : MvvmActivity<ActivitySugarDetailBinding, SugarDetail
     }
 
     override fun initListener() {
-        val binding = binding as ActivitySugarDetailBinding
         binding.iconImage.setOnClickListener(SugarDetailBackListener(this))
     }
 

@@ -45,17 +45,15 @@ class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>
     }
 
     override fun initData() {
-        val binding = binding as FragmentSugarBinding
         binding.calendarView.setOnCalendarSelectListener(this)
         // At start the header shows the calendar's current year and month. onCalendarSelect
         // replaces it after each selection.
         binding.monthText.setText(
-            "${binding.calendarView.getCurYear().toInt()}年 ${binding.calendarView.getCurMonth().toInt()}月"
+            "${binding.calendarView.getCurYear()}年 ${binding.calendarView.getCurMonth()}月"
         )
     }
 
     override fun initListener() {
-        val binding = binding as FragmentSugarBinding
         binding.addButton.setOnClickListener(AddSugarButtonClickListener(this))
         binding.addCard.setOnClickListener(AddSugarFragmentClickListener(this))
         binding.recordText.setOnClickListener(SugarRecordClickListener(this))
@@ -66,29 +64,26 @@ class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>
     }
 
     override fun initObserver(view: View) {
-        (viewModel as SugarFragmentViewModel).selectedRecord.observe(this, SugarSummaryObserver(this))
-        (viewModel as SugarFragmentViewModel).dayRecords.observe(this, SugarCardListObserver(this))
-        (viewModel as SugarFragmentViewModel).monthRecords.observe(this, SugarCalendarObserver(this))
+        viewModel.selectedRecord.observe(this, SugarSummaryObserver(this))
+        viewModel.dayRecords.observe(this, SugarCardListObserver(this))
+        viewModel.monthRecords.observe(this, SugarCalendarObserver(this))
     }
 
     override fun onResume() {
         super.onResume()
-        val viewModel = viewModel as SugarFragmentViewModel
         // The latest record and the latest five records load in separate coroutines, so they may
         // finish in either order. Both reload on every resume.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             LatestSugarCoroutine(viewModel)()
         }
-        val viewModel1 = viewModel as SugarFragmentViewModel
-        viewModel1.viewModelScope.launch(Dispatchers.IO) {
-            LatestFiveSugarCoroutine(viewModel1)()
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            LatestFiveSugarCoroutine(viewModel)()
         }
         // 刷新日历月数据（根据当前选中月份）
-        val binding = binding as FragmentSugarBinding
         // Uses the selected date rather than today's date, so the month the user is viewing is the
         // one that gets reloaded.
         binding.let {
-            (viewModel as SugarFragmentViewModel).loadMonthData(
+            viewModel.loadMonthData(
                 it.calendarView.selectedCalendar.year,
                 it.calendarView.selectedCalendar.month
             )
@@ -103,9 +98,8 @@ class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>
      * date.
      */
     override fun onCalendarSelect(calendar: CalendarScheme, isClick: Boolean) {
-        val binding = binding as FragmentSugarBinding
         binding.monthText.setText("${calendar.year}年 ${calendar.month}月")
-        (viewModel as SugarFragmentViewModel).loadMonthData(calendar.year, calendar.month)
+        viewModel.loadMonthData(calendar.year, calendar.month)
     }
 
     // 构建带标记的日历对象用于UI展示
