@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LatestPressureCoroutine(private val viewModel: PressureFragmentViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val string = viewModel.dao.findLatest()
-        if (string == null) {
+        val latest = viewModel.dao.findLatest()
+        if (latest == null) {
             // With no records, a placeholder with time -1 and zero readings is posted instead of
             // null.
-            viewModel.selectedRecord.postValue(PressureEntity(-1, "", "", 0, 0))
+            viewModel.latestRecord.postValue(PressureEntity(-1, "", "", 0, 0))
         } else {
-            viewModel.selectedRecord.postValue(string)
+            viewModel.latestRecord.postValue(latest)
         }
     }
 }

@@ -7,13 +7,13 @@ import com.miletia.jly.xtcc.ui.pressure.PressureFragment
 
 class PressureKnowledgeClickListener(private val fragment: PressureFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val i = Intent(
+        val intent = Intent(
             fragment.requireContext(),
             KnowledgeDetailActivity::class.java
         )
         // Opens the knowledge detail at index 0 with a fixed title, both passed as extras.
-        i.putExtra("title", "什么是血压")
-        i.putExtra("index", 0)
-        fragment.startActivity(i)
+        intent.putExtra("title", "什么是血压")
+        intent.putExtra("index", 0)
+        fragment.startActivity(intent)
     }
 }

@@ -11,10 +11,10 @@ import com.miletia.jly.xtcc.ui.pressure.AddPressureActivity
 class PressureLevelObserver(private val activity: AddPressureActivity) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // The value must be an Int; any other type throws here.
-        val result = value as Int
+        val systolic = value as Int
         // Zero or negative hides the level row; a positive value picks its colour.
-        if (result > 0) {
-            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureLevelBar(result))
+        if (systolic > 0) {
+            activity.binding.levelView.setBackgroundResource(HealthUiHelper.getBloodPressureLevelBar(systolic))
             activity.binding.levelLayout.visibility = View.VISIBLE
         } else {
             activity.binding.levelLayout.visibility = View.GONE

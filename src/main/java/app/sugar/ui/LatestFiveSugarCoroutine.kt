@@ -9,6 +9,6 @@ class LatestFiveSugarCoroutine(private val model: SugarFragmentViewModel) {
     suspend operator fun invoke() {
         val list = model.dao.findPage(5, 0)
         // postValue is used because this may run off the main thread.
-        model.dayRecords.postValue(list)
+        model.latestRecords.postValue(list)
     }
 }

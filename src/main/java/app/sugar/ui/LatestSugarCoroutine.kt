@@ -13,9 +13,9 @@ class LatestSugarCoroutine(private val model: SugarFragmentViewModel) {
         if (sugar == null) {
             // Id -1 marks the placeholder, so observers can tell "no record" apart from a real
             // one.
-            model.selectedRecord.postValue(SugarEntity(-1, "", "", 0f))
+            model.latestRecord.postValue(SugarEntity(-1, "", "", 0f))
         } else {
-            model.selectedRecord.postValue(sugar)
+            model.latestRecord.postValue(sugar)
         }
     }
 }

@@ -51,10 +51,10 @@ class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : 
 
         // JPEG has no alpha channel, so the page background is painted first and the capture drawn
         // over it.
-        val finalBmp = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-        val canvas2 = Canvas(finalBmp)
-        canvas2.drawColor(ContextCompat.getColor(activity.context, R.color.page_bg_color))
-        canvas2.drawBitmap(bitmap, 0f, 0f, null)
+        val finalBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+        val finalCanvas = Canvas(finalBitmap)
+        finalCanvas.drawColor(ContextCompat.getColor(activity.context, R.color.page_bg_color))
+        finalCanvas.drawBitmap(bitmap, 0f, 0f, null)
 
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "screenshot_${System.currentTimeMillis()}.jpg")
@@ -69,7 +69,7 @@ class ScreenshotPermissionCallback(private val activity: SugarDetailActivity) : 
         if (uri != null) {
             try {
                 val outputStream = contentResolver.openOutputStream(uri)
-                finalBmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                 outputStream?.close()
 
                 CoroutineResultUtils.showToast(activity.context, "保存成功")

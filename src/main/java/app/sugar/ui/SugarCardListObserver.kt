@@ -44,7 +44,7 @@ class SugarCardListObserver(private val fragment: SugarFragment) :
             } else {
                 // One inflater serves every card. Old cards are removed first so that repeated
                 // emissions do not stack duplicates.
-                val familyLayoutInflater = LayoutInflater.from(
+                val inflater = LayoutInflater.from(
                     context
                 )
                 binding.llSugarCards.removeAllViews()
@@ -53,7 +53,7 @@ class SugarCardListObserver(private val fragment: SugarFragment) :
                 for (mModel in mList) {
                     val homeSugarCardBinding =
                         DataBindingUtil.inflate<ItemHomeSugarCardBinding>(
-                            familyLayoutInflater,
+                            inflater,
                             R.layout.item_home_sugar_card, null, false
                         )
                     // The text colour is chosen from the same blood sugar value as the level text.

@@ -50,7 +50,7 @@ class PressureFragment : MvvmFragment<FragmentPressureBinding, PressureFragmentV
 	}
 
 	override fun initObserver(view: View) {
-		viewModel.selectedRecord.observe(this, PressureDataObserver(this))
+		viewModel.latestRecord.observe(this, PressureDataObserver(this))
 		viewModel.recordList.observe(this, PressureCardListObserver(this))
 		viewModel.monthRecords.observe(this, PressureCalendarObserver(this))
 	}

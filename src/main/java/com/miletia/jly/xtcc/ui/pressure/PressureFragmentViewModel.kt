@@ -17,7 +17,7 @@ class PressureFragmentViewModel(application: Application) : BaseViewModel(applic
     val database = PressureDatabase.getDatabase(application.applicationContext)
     val dao = database.pressureDao()
 
-    val selectedRecord = MutableLiveData<PressureEntity>()
+    val latestRecord = MutableLiveData<PressureEntity>()
     val recordList = MutableLiveData<List<PressureEntity>>()
     val monthRecords = MutableLiveData<List<PressureEntity>>()  // 所选月份及前后月份的数据
 

@@ -81,7 +81,7 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
     override fun onResume() {
         super.onResume()
         binding.swipeRefreshLayout.isRefreshing = true
-        viewModel.pageIndex = DEFAULT_VALUE
+        viewModel.pageIndex = INITIAL_PAGE
         viewModel.getPressureList()
     }
 
@@ -89,6 +89,6 @@ class PressureRecordActivity : MvvmActivity<ActivityPressureRecordBinding, Press
         /**
          * Index of the first page.
          */
-        private const val DEFAULT_VALUE = 0
+        private const val INITIAL_PAGE = 0
     }
 }

@@ -17,7 +17,7 @@ class PressureRecordActivityViewModel(application: Application) : BaseViewModel(
     /**
      * Zero-based page number, which the activity resets to 0 on every resume.
      */
-    var pageIndex = DEFAULT_VALUE
+    var pageIndex = INITIAL_PAGE
     val records = MutableLiveData<List<PressureEntity>>()
 
     val database = PressureDatabase.getDatabase(application.applicationContext)
@@ -34,6 +34,6 @@ class PressureRecordActivityViewModel(application: Application) : BaseViewModel(
 
     companion object {
         private const val PAGE_SIZE = 10
-        private const val DEFAULT_VALUE = 0
+        private const val INITIAL_PAGE = 0
     }
 }

@@ -64,8 +64,8 @@ class SugarFragment : MvvmFragment<FragmentSugarBinding, SugarFragmentViewModel>
     }
 
     override fun initObserver(view: View) {
-        viewModel.selectedRecord.observe(this, SugarSummaryObserver(this))
-        viewModel.dayRecords.observe(this, SugarCardListObserver(this))
+        viewModel.latestRecord.observe(this, SugarSummaryObserver(this))
+        viewModel.latestRecords.observe(this, SugarCardListObserver(this))
         viewModel.monthRecords.observe(this, SugarCalendarObserver(this))
     }
 

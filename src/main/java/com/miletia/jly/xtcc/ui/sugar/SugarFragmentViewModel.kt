@@ -13,8 +13,8 @@ class SugarFragmentViewModel(application: Application) : BaseViewModel(applicati
     val database = SugarDatabase.getDatabase(application.applicationContext)
     val dao = database.sugarDao()
 
-    val selectedRecord = MutableLiveData<SugarEntity>()
-    val dayRecords = MutableLiveData<List<SugarEntity>>()
+    val latestRecord = MutableLiveData<SugarEntity>()
+    val latestRecords = MutableLiveData<List<SugarEntity>>()
     val monthRecords = MutableLiveData<List<SugarEntity>>()
 
 
