@@ -14,9 +14,9 @@ public class AdCallbackForwarder implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String s) {
+    public void error(int code, String message) {
         if (listener != null) {
-            listener.error(i, s);
+            listener.error(code, message);
         }
     }
 

@@ -29,15 +29,15 @@ public class AdManager {
         return instance;
     }
 
-    public void loadAd(Context context, int i, String adType,  ADSDKListener listener) {
-        String orderStr = DateTextUtils.concat("cp", i);
+    public void loadAd(Context context, int slotNumber, String adType,  ADSDKListener listener) {
+        String slot = DateTextUtils.concat("cp", slotNumber);
         // Every callback is guarded, so listener may be null. The SDK still always receives a
         // non-null listener.
         ADSDKListener wrapper = new ADSDKListener() {
             @Override
-            public void error(int i, String s) {
+            public void error(int code, String message) {
                 if (listener != null) {
-                    listener.error(i, s);
+                    listener.error(code, message);
                 }
             }
 
@@ -62,6 +62,6 @@ public class AdManager {
                 }
             }
         };
-        HHADSDK.loadInner(context, orderStr, adType, wrapper);
+        HHADSDK.loadInner(context, slot, adType, wrapper);
     }
 }

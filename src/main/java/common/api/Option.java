@@ -3,14 +3,14 @@ package common.api;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
- * A tab entry: title = getText(), selected icon = getValue(), unselected icon = getPosition().
+ * A tab entry for the tab strip: its title and its selected and unselected icons.
  */
 public interface Option extends CustomTabEntity {
-    int getValue();
+    int getSelectedIcon();
 
     String getText();
 
-    int getPosition();
+    int getUnselectedIcon();
 
     @Override
     default String getTabTitle() {
@@ -19,11 +19,11 @@ public interface Option extends CustomTabEntity {
 
     @Override
     default int getTabSelectedIcon() {
-        return getValue();
+        return getSelectedIcon();
     }
 
     @Override
     default int getTabUnselectedIcon() {
-        return getPosition();
+        return getUnselectedIcon();
     }
 }

@@ -8,17 +8,17 @@ import common.api.Option;
  */
 public class OptionItem implements Option {
     public String text;
-    public int value, position;
+    public int selectedIcon, unselectedIcon;
 
-    public OptionItem(String text, int value, int position) {
+    public OptionItem(String text, int selectedIcon, int unselectedIcon) {
         this.text = text;
-        this.value = value;
-        this.position = position;
+        this.selectedIcon = selectedIcon;
+        this.unselectedIcon = unselectedIcon;
     }
 
     @Override
-    public int getValue() {
-        return value;
+    public int getSelectedIcon() {
+        return selectedIcon;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class OptionItem implements Option {
 
 
     @Override
-    public int getPosition() {
-        return position;
+    public int getUnselectedIcon() {
+        return unselectedIcon;
     }
 
 }

@@ -17,6 +17,6 @@ public class LogoutResultListener implements RequestResultListener {
     }
 
     @Override // com.hhjz.adlib.adUtils.interceptors.RequestResultListener
-    public void error(String str) {
+    public void error(String message) {
     }
 }

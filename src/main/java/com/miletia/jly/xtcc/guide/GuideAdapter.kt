@@ -16,16 +16,16 @@ class GuideAdapter(val context: Activity, private val items: List<GuideBean>) :
     var pageListener: ((position: Int) -> Unit)? = null
 
     /**
-     * Binds page i; resId!! throws if a GuideBean was built without its default-null resId.
+     * Binds page position; resId!! throws if a GuideBean was built without its default-null resId.
      */
-    override fun convert(bind: ViewDataBinding?, any: Any?, i: Int) {
+    override fun convert(bind: ViewDataBinding?, item: Any?, position: Int) {
         var binding = (bind as AdapterItemPagerBinding)
-        val guideBean = items.get(i)
+        val guideBean = items.get(position)
         binding.imageView.setImageResource(guideBean.resId!!)
         // Next appears only on index 2, matching the only case GuideActivity treats as finishing
         // the guide.
-        binding.textView.visibility = if (i == 2) View.VISIBLE else View.GONE
+        binding.textView.visibility = if (position == 2) View.VISIBLE else View.GONE
         // 设置点击监听器
-        binding.textView.setOnClickListener(GuideItemClickListener(this, i))
+        binding.textView.setOnClickListener(GuideItemClickListener(this, position))
     }
 }

@@ -175,12 +175,12 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
             //点击底部tab切换的时候显示插屏
             AdManager adManager = AdManager.getInstance();
             // Tabs 0..3 map to ad slots built from "cp" and 4..7; for example, tab 2 gives 6.
-            int position = tabIndex + 4;
+            int adSlot = tabIndex + 4;
             long currentTimeMillis = System.currentTimeMillis();
             //500毫秒内只加载一次
             if (currentTimeMillis - adManager.lastLoadTime > 500L) {
                 adManager.lastLoadTime = currentTimeMillis;
-                HHADSDK.loadInner(activity, DateTextUtils.concat("cp", position),
+                HHADSDK.loadInner(activity, DateTextUtils.concat("cp", adSlot),
                         "首页点击TAB切换展示插屏", new AdCallbackRelay(adManager, null));
             }
         }

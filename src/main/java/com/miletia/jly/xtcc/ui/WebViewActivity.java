@@ -55,9 +55,9 @@ public class WebViewActivity extends AppCompatActivity {
                 // Unknown types, including -1, load the "url" extra only if present and leave the
                 // title unchanged.
                 default:
-                    String value = getIntent().getExtras().getString("url");
-                    if (value != null) {
-                        binding.webView.loadUrl(value);
+                    String url = getIntent().getExtras().getString("url");
+                    if (url != null) {
+                        binding.webView.loadUrl(url);
                     }
                     break;
                 case 0:
