@@ -169,8 +169,7 @@ public final class PressureDaoImpl implements PressureDao {
             _result = new PressureEntity(_tmpId, _tmpDate, _tmpStatus, _tmpSystolic, _tmpDiastolic);
          }
 
-         PressureEntity _found = _result;
-         return _found;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
@@ -218,8 +217,7 @@ public final class PressureDaoImpl implements PressureDao {
             _result.add(_item);
          }
 
-         List<PressureEntity> _items = _result;
-         return _items;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
@@ -233,7 +231,6 @@ public final class PressureDaoImpl implements PressureDao {
       this.__db.assertNotSuspendingTransaction();
       Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
-      int _count;
       try {
          int _result;
          if (_cursor.moveToFirst()) {
@@ -242,13 +239,11 @@ public final class PressureDaoImpl implements PressureDao {
             _result = 0;
          }
 
-         _count = _result;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
       }
-
-      return _count;
    }
 
    @Override
@@ -286,8 +281,7 @@ public final class PressureDaoImpl implements PressureDao {
             _result = new PressureEntity(_tmpId, _tmpDate, _tmpStatus, _tmpSystolic, _tmpDiastolic);
          }
 
-         PressureEntity _found = _result;
-         return _found;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
@@ -346,8 +340,7 @@ public final class PressureDaoImpl implements PressureDao {
             _result.add(_item);
          }
 
-         List<PressureEntity> _items = _result;
-         return _items;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();

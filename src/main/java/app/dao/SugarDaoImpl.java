@@ -182,8 +182,7 @@ public final class SugarDaoImpl implements SugarDao {
             _result = new SugarEntity(_tmpId, _tmpDate, _tmpStatus, _tmpBloodSugar);
          }
 
-         SugarEntity _found = _result;
-         return _found;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
@@ -232,8 +231,7 @@ public final class SugarDaoImpl implements SugarDao {
             _result.add(_item);
          }
 
-         List<SugarEntity> _items = _result;
-         return _items;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
@@ -247,7 +245,6 @@ public final class SugarDaoImpl implements SugarDao {
       this.__db.assertNotSuspendingTransaction();
       Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
-      int _count;
       try {
          int _result;
          // COUNT(*) always returns one row. The 0 branch only covers an empty cursor.
@@ -257,13 +254,11 @@ public final class SugarDaoImpl implements SugarDao {
             _result = 0;
          }
 
-         _count = _result;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
       }
-
-      return _count;
    }
 
    @Override
@@ -300,8 +295,7 @@ public final class SugarDaoImpl implements SugarDao {
             _result = new SugarEntity(_tmpId, _tmpDate, _tmpStatus, _tmpBloodSugar);
          }
 
-         SugarEntity _found = _result;
-         return _found;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();
@@ -363,8 +357,7 @@ public final class SugarDaoImpl implements SugarDao {
             _result.add(_item);
          }
 
-         List<SugarEntity> _items = _result;
-         return _items;
+         return _result;
       } finally {
          _cursor.close();
          _statement.release();

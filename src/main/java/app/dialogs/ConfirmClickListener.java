@@ -15,13 +15,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      TipDialog dialogOwner = this.tipDialog;
-      TipDialog.ConfirmCallback confirmCallback = this.callback;
       // Dismisses before calling back, so the callback runs with the dialog already closed. A null
       // callback only dismisses.
-      dialogOwner.dialog.dismiss();
-      if (confirmCallback != null) {
-         confirmCallback.onConfirm();
+      tipDialog.dialog.dismiss();
+      if (callback != null) {
+         callback.onConfirm();
       }
    }
 }

@@ -11,8 +11,7 @@ public final class AboutUsDeleteAccountClick implements View.OnClickListener {
    public final void onClick(View view) {
       // Nothing is deleted here. DeleteAccountConfirmListener calls deleteUser only once the
       // dialog is confirmed.
-      AboutUsActivity aboutUsActivity = this.activity;
-      aboutUsActivity.tipDialog.show("提示", "确定注销账号吗？", new DeleteAccountConfirmListener(aboutUsActivity));
+      activity.tipDialog.show("提示", "确定注销账号吗？", new DeleteAccountConfirmListener(activity));
    }
 
    public AboutUsDeleteAccountClick(AboutUsActivity aboutUsActivity) {

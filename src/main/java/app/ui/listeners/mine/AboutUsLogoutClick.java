@@ -9,8 +9,7 @@ public final class AboutUsLogoutClick implements View.OnClickListener {
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
-      AboutUsActivity aboutUsActivity = this.activity;
-      aboutUsActivity.tipDialog.show("提示", "确定退出登录吗？", new LogoutConfirmListener(aboutUsActivity));
+      activity.tipDialog.show("提示", "确定退出登录吗？", new LogoutConfirmListener(activity));
    }
 
    public AboutUsLogoutClick(AboutUsActivity aboutUsActivity) {

@@ -15,9 +15,8 @@ public final class AboutUsSecretSettingClick implements View.OnClickListener {
    public final void onClick(View view) {
       // Throws a NullPointerException at click time if built with a null activity. The intent uses
       // the activity's context field as its source.
-      AboutUsActivity aboutUsActivity = this.activity;
-      Objects.requireNonNull(aboutUsActivity);
-      aboutUsActivity.startActivity(new Intent(aboutUsActivity.context, SecretSettingActivity.class));
+      Objects.requireNonNull(activity);
+      activity.startActivity(new Intent(activity.context, SecretSettingActivity.class));
    }
 
    public AboutUsSecretSettingClick(AboutUsActivity aboutUsActivity) {

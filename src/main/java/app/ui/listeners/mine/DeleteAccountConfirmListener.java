@@ -15,8 +15,7 @@ public class DeleteAccountConfirmListener implements TipDialog.ConfirmCallback {
 
     @Override // com.miletia.jly.xtcc.dialog.TipDialog.ConfirmCallback
     public void onConfirm() {
-        AboutUsActivity aboutUsActivity = this.activity;
-        Objects.requireNonNull(aboutUsActivity);
-        HHADSDK.deleteUser(aboutUsActivity, new DeleteAccountResultListener(aboutUsActivity));
+        Objects.requireNonNull(activity);
+        HHADSDK.deleteUser(activity, new DeleteAccountResultListener(activity));
     }
 }

@@ -15,8 +15,7 @@ public class LogoutConfirmListener implements TipDialog.ConfirmCallback {
 
     @Override // com.miletia.jly.xtcc.dialog.TipDialog.ConfirmCallback
     public void onConfirm() {
-        AboutUsActivity aboutUsActivity = this.activity;
-        Objects.requireNonNull(aboutUsActivity);
-        HHADSDK.loginOut(aboutUsActivity, new LogoutResultListener(aboutUsActivity));
+        Objects.requireNonNull(activity);
+        HHADSDK.loginOut(activity, new LogoutResultListener(activity));
     }
 }

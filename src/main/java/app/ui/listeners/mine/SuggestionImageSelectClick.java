@@ -9,18 +9,17 @@ public final class SuggestionImageSelectClick implements View.OnClickListener {
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
-      SuggestionActivity suggestionActivity = this.activity;
-      View previous = suggestionActivity.selectedView;
+      View previous = activity.selectedView;
       if (previous == null) {
          view.setSelected(true);
-         suggestionActivity.selectedView = view;
+         activity.selectedView = view;
       } else if (previous == view) {
          view.setSelected(false);
-         suggestionActivity.selectedView = null;
+         activity.selectedView = null;
       } else {
          previous.setSelected(false);
          view.setSelected(true);
-         suggestionActivity.selectedView = view;
+         activity.selectedView = view;
       }
    }
 

@@ -12,16 +12,15 @@ public final class SuggestionSubmitClick implements View.OnClickListener {
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
-      SuggestionActivity suggestionActivity = this.activity;
-      String content = suggestionActivity.binding.etContent.getText().toString();
-      String contact = suggestionActivity.binding.etContact.getText().toString();
+      String content = activity.binding.etContent.getText().toString();
+      String contact = activity.binding.etContact.getText().toString();
       if (TextUtils.isEmpty(content)) {
-         CoroutineResultUtils.showToast(suggestionActivity, "请输入意见建议内容");
+         CoroutineResultUtils.showToast(activity, "请输入意见建议内容");
       } else if (TextUtils.isEmpty(contact)) {
-         CoroutineResultUtils.showToast(suggestionActivity, "请输入您的联系方式");
+         CoroutineResultUtils.showToast(activity, "请输入您的联系方式");
       } else {
-         CoroutineResultUtils.showToast(suggestionActivity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
-         suggestionActivity.finish();
+         CoroutineResultUtils.showToast(activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
+         activity.finish();
       }
    }
 

@@ -13,9 +13,8 @@ public final class SecretPermissionClick implements View.OnClickListener {
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
-      SecretSettingActivity secretSettingActivity = this.activity;
-      Objects.requireNonNull(secretSettingActivity);
-      secretSettingActivity.startActivity(new Intent(secretSettingActivity, PermissionSettingActivity.class));
+      Objects.requireNonNull(activity);
+      activity.startActivity(new Intent(activity, PermissionSettingActivity.class));
    }
 
    public SecretPermissionClick(SecretSettingActivity secretSettingActivity) {

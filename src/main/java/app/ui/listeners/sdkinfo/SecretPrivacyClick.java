@@ -12,9 +12,8 @@ public final class SecretPrivacyClick implements View.OnClickListener {
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
-      SecretSettingActivity secretSettingActivity = this.activity;
-      Objects.requireNonNull(secretSettingActivity);
-      WebViewActivity.launcher(secretSettingActivity, 5);
+      Objects.requireNonNull(activity);
+      WebViewActivity.launcher(activity, 5);
    }
 
    public SecretPrivacyClick(SecretSettingActivity secretSettingActivity) {

@@ -12,9 +12,8 @@ public final class SecretUserAgreementClick implements View.OnClickListener {
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
-      SecretSettingActivity secretSettingActivity = this.activity;
-      Objects.requireNonNull(secretSettingActivity);
-      WebViewActivity.launcher(secretSettingActivity, 4);
+      Objects.requireNonNull(activity);
+      WebViewActivity.launcher(activity, 4);
    }
 
    public SecretUserAgreementClick(SecretSettingActivity secretSettingActivity) {

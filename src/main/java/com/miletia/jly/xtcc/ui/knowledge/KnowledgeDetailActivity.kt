@@ -20,8 +20,7 @@ import app.ui.knowledge.CloseClickListener
 	@SuppressLint("NotifyDataSetChanged")
 	override fun initView() {
 		binding.close.setOnClickListener(CloseClickListener(this))
-		val title = intent.getStringExtra("title")
-		binding.title.text=title
+		binding.title.text=intent.getStringExtra("title")
 		// The index picks the entry in knowledge_content, so it must be a valid position in that
 		// array. If the "index" extra is missing, the first entry is shown.
 		val index = intent.getIntExtra("index", 0)

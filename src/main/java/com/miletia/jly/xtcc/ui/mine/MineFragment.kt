@@ -32,10 +32,9 @@ class MineFragment:MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() {
 	override fun getBindingVariable(): Int = 8
 
 	override fun initData() {
-		val instance = AdManager.instance
 		// Loads the feed ad into mineFeed each time initData runs. SDK events go through
 		// AdCallbackForwarder with the AdManager instance.
-		HHADSDK.loadFeed(requireContext(), binding.mineFeed, "xxl1", "我的页面信息流", AdCallbackForwarder(instance, null))
+		HHADSDK.loadFeed(requireContext(), binding.mineFeed, "xxl1", "我的页面信息流", AdCallbackForwarder(AdManager.instance, null))
 	}
 
 	override fun initListener() {

@@ -33,10 +33,9 @@ class PressureDetailActivity : MvvmActivity<ActivityPressureDetailBinding, Press
 
 		// If the "id" extra is missing, 0L is used, and that value is still passed to the lookup.
 		val recordId = intent.getLongExtra("id", 0L)
-		val model = viewModel
 		// The lookup runs on Dispatchers.IO inside viewModelScope. It is cancelled only when the
 		// view model is cleared.
-		model.viewModelScope.launch(Dispatchers.IO, block = GetPressureByIdCoroutine(model, recordId))
+		viewModel.viewModelScope.launch(Dispatchers.IO, block = GetPressureByIdCoroutine(viewModel, recordId))
 
 		// 删除按钮点击事件
 		binding.deletePressureDetail.setOnClickListener(DeleteClickListener(this))

@@ -59,12 +59,10 @@ class PressureFragment : MvvmFragment<FragmentPressureBinding, PressureFragmentV
 
 	override fun onResume() {
 		super.onResume()
-		val latestModel = viewModel
 		// Each resume reloads the latest records on Dispatchers.IO, so the page includes records
 		// added or deleted on other screens.
-		latestModel.viewModelScope.launch(Dispatchers.IO, block = LatestPressureCoroutine(latestModel))
-		val latestFiveModel = viewModel
-		latestFiveModel.viewModelScope.launch(Dispatchers.IO, block = LatestFivePressureCoroutine(latestFiveModel))
+		viewModel.viewModelScope.launch(Dispatchers.IO, block = LatestPressureCoroutine(viewModel))
+		viewModel.viewModelScope.launch(Dispatchers.IO, block = LatestFivePressureCoroutine(viewModel))
 
 		// Uses the selected date rather than today. A month the user moved to is reloaded, not
 		// reset, after returning.
