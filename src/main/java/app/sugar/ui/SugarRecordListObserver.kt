@@ -33,7 +33,7 @@ class SugarRecordListObserver(private val activity: SugarRecordActivity) :
         }
         // Page 0 replaces the data, and any later page appends. This relies on pageIndex being set
         // before the load.
-        if (activity.viewModel.pageIndex == 0) {
+        if (activity.viewModel.pageIndex == SugarRecordActivity.INITIAL_PAGE) {
             activity.adapter?.setList(mList)
         } else {
             activity.adapter?.addData(mList)

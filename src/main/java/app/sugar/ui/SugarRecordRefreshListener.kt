@@ -23,7 +23,7 @@ class SugarRecordRefreshListener(private val activity: SugarRecordActivity) :
      */
     override fun onRefresh() {
         //重置数据
-        activity.viewModel.pageIndex = 0
+        activity.viewModel.pageIndex = SugarRecordActivity.INITIAL_PAGE
         activity.binding.swipeRefreshLayout.isRefreshing = true
         activity.viewModel.loadSugarList()
     }
