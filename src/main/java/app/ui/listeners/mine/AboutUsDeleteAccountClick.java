@@ -7,7 +7,7 @@ import com.miletia.jly.xtcc.ui.mine.AboutUsActivity;
 public final class AboutUsDeleteAccountClick implements View.OnClickListener {
    public final AboutUsActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       // Nothing is deleted here. DeleteAccountConfirmListener calls deleteUser only once the
       // dialog is confirmed.

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class AboutUsSecretSettingClick implements View.OnClickListener {
    public final AboutUsActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       // Throws a NullPointerException at click time if built with a null activity. The intent uses
       // the activity's context field as its source.

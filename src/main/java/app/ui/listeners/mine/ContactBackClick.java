@@ -7,7 +7,7 @@ import com.miletia.jly.xtcc.ui.mine.ContactUsActivity;
 public final class ContactBackClick implements View.OnClickListener {
    public final ContactUsActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       this.activity.onBackPressed();
    }

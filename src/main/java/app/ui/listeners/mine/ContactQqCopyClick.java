@@ -13,7 +13,7 @@ import com.miletia.jly.xtcc.ui.mine.ContactUsActivity;
 public final class ContactQqCopyClick implements View.OnClickListener {
    public final ContactUsActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       // Puts the app_qq_code string on the clipboard as plain text under the label "Label",
       // replacing the current clip, then confirms with a toast.

@@ -13,7 +13,7 @@ public class DeleteAccountConfirmListener implements TipDialog.ConfirmCallback {
         this.activity = activity;
     }
 
-    @Override // com.miletia.jly.xtcc.dialog.TipDialog.ConfirmCallback
+    @Override
     public void onConfirm() {
         Objects.requireNonNull(activity);
         HHADSDK.deleteUser(activity, new DeleteAccountResultListener(activity));

@@ -11,12 +11,12 @@ public class LogoutResultListener implements RequestResultListener {
         this.activity = activity;
     }
 
-    @Override // com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+    @Override
     public void success() {
         HHADSDK.getUserInfo(this.activity);
     }
 
-    @Override // com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+    @Override
     public void error(String message) {
     }
 }

@@ -7,7 +7,7 @@ import com.miletia.jly.xtcc.ui.mine.SuggestionActivity;
 public final class SuggestionImageSelectClick implements View.OnClickListener {
    public final SuggestionActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       View previous = activity.selectedView;
       if (previous == null) {

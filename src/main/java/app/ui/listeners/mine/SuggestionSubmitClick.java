@@ -10,7 +10,7 @@ import com.miletia.jly.xtcc.ui.mine.SuggestionActivity;
 public final class SuggestionSubmitClick implements View.OnClickListener {
    public final SuggestionActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       String content = activity.binding.etContent.getText().toString();
       String contact = activity.binding.etContact.getText().toString();

@@ -7,7 +7,7 @@ import com.miletia.jly.xtcc.ui.sdkInfo.PermissionSettingActivity;
 public final class PermissionBackClick implements View.OnClickListener {
    public final PermissionSettingActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       this.activity.finish();
    }

@@ -7,7 +7,7 @@ import com.miletia.jly.xtcc.ui.sdkInfo.SecretSettingActivity;
 public final class SecretBackClick implements View.OnClickListener {
    public final SecretSettingActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       this.activity.finish();
    }

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class SecretPermissionClick implements View.OnClickListener {
    public final SecretSettingActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       Objects.requireNonNull(activity);
       activity.startActivity(new Intent(activity, PermissionSettingActivity.class));

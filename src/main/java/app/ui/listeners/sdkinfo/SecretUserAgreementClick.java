@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class SecretUserAgreementClick implements View.OnClickListener {
    public final SecretSettingActivity activity;
 
-   @Override // android.view.View.OnClickListener
+   @Override
    public final void onClick(View view) {
       Objects.requireNonNull(activity);
       WebViewActivity.launcher(activity, 4);
